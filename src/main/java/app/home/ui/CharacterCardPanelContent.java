@@ -1,0 +1,67 @@
+package app.home.ui;
+
+import app.nav.CharacterImage;
+
+import io.gallero.genshinhelper.R;
+import io.gallero.genshinhelper.domain.model.Character;
+
+import j1.f_2$a_2$a;
+
+import java.util.List;
+
+import t.q0_2;
+
+public final class CharacterCardPanelContent extends n8.k_2 implements m8.q_2 {
+    public final int $index;
+    public final List<Character> $characters;
+    public final m8.l_2<String, b8.m_2> $onNameClick;
+    public final float $strokeWidth;
+
+    public CharacterCardPanelContent(List<Character> list, int index, float strokeWidth,
+            m8.l_2<? super String, b8.m_2> onNameClick) {
+        super(3);
+        $characters = list;
+        $index = index;
+        $strokeWidth = strokeWidth;
+        $onNameClick = (m8.l_2<String, b8.m_2>) onNameClick;
+    }
+
+    @Override
+    public final Object R(Object object, Object object2, Object object3) {
+        t.o_2 scope = (t.o_2) object;
+        g0.i_2 composer = (g0.i_2) object2;
+        int changed = ((Number) object3).intValue();
+        n8.i_2.e(scope, "$this$OutlinedCard");
+        // Skip branch: unchanged input plus a skippable composer leaves the card as it was.
+        if ((changed & 0x51) == 0x10 && composer.v()) {
+            composer.e();
+        } else {
+            int backgroundRes;
+            List<Character> characters = $characters;
+            int index = $index;
+            String imageUrl = characters.get(index).imageUrl;
+            String name = characters.get(index).name;
+            z0.c_2 loadingPainter = n1.b_2.a(R.drawable.placeholder_loading, composer);
+            z0.c_2 errorPainter = n1.b_2.a(R.drawable.placeholder_no_internet, composer);
+            f_2$a_2$a contentScale = j1.f_2.a_2.d;
+            // Rarities other than 4 and 5 throw IllegalArgumentException, so unsupported rarity
+            // data stops this card from rendering.
+            switch (characters.get(index).rarity) {
+                case 5: {
+                    backgroundRes = R.drawable.background_rarity_5_star;
+                    break;
+                }
+                case 4: {
+                    backgroundRes = R.drawable.background_rarity_4_star;
+                    break;
+                }
+                default:
+                    throw new IllegalArgumentException("no such rarity");
+            }
+            // The handler gets this card's index and list, so clicks report the displayed
+            // character's name.
+            CharacterImage.show(imageUrl, name, loadingPainter, errorPainter, contentScale, backgroundRes, null, h5.b_2.f1(q0_2.e(q.t_2.d(r0.f_2.a_2.r, new CharacterNameSelectLambda(index, characters, $onNameClick)), $strokeWidth), z.f_2.a(10)), composer, 0x187200, 0);
+        }
+        return b8.m_2.a;
+    }
+}

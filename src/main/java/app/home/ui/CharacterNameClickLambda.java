@@ -1,0 +1,31 @@
+package app.home.ui;
+
+import io.gallero.genshinhelper.domain.model.Character;
+
+import java.util.List;
+
+/**
+ * Click handler for one character card: the name is read from the list at click time using the
+ * stored index.
+ */
+public final class CharacterNameClickLambda extends n8.k_2 implements m8.a_2 {
+    public final int $index;
+    public final List<Character> $characters;
+    public final m8.l_2<String, b8.m_2> $onNameClick;
+
+    public CharacterNameClickLambda(int index, List list, m8.l_2 onNameClick) {
+        super(0);
+        $characters = list;
+        $index = index;
+        $onNameClick = onNameClick;
+    }
+
+    @Override
+    public final Object z() {
+        // Throws IndexOutOfBoundsException if the list no longer holds an element at the stored
+        // index.
+        String name = $characters.get($index).name;
+        $onNameClick.V(name);
+        return b8.m_2.a;
+    }
+}

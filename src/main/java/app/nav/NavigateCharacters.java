@@ -1,0 +1,20 @@
+package app.nav;
+
+import b8.m_2;
+
+public final class NavigateCharacters extends n8.k_2 implements m8.a_2 {
+	public final i3.k_2 navController;
+	
+	@Override
+	public final Object z() {
+		final CharactersNavOptions options = CharactersNavOptions.INSTANCE;
+		// Route must match the "characters" check in BottomNavigation exactly.
+		this.navController.i("characters", options);
+		return m_2.a;
+	}
+	
+	public NavigateCharacters(final i3.k_2 navController) {
+		super(0);
+		this.navController = navController;
+	}
+}

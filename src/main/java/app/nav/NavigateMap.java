@@ -1,0 +1,20 @@
+package app.nav;
+
+import b8.m_2;
+
+public final class NavigateMap extends n8.k_2 implements m8.a_2 {
+	public final i3.k_2 navController;
+	
+	@Override
+	public final Object z() {
+		final MapNavOptions options = MapNavOptions.INSTANCE;
+		// Route must match the "map" check in BottomNavigation exactly.
+		this.navController.i("map", options);
+		return m_2.a;
+	}
+	
+	public NavigateMap(final i3.k_2 navController) {
+		super(0);
+		this.navController = navController;
+	}
+}

@@ -1,0 +1,741 @@
+package data.assets.en
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.adapter
+import io.gallero.genshinhelper.domain.model.CharacterDetails
+import io.gallero.genshinhelper.domain.model.CharacterModel
+import io.gallero.genshinhelper.domain.model.HowToObtainItem
+import io.gallero.genshinhelper.domain.model.TodayBooks
+import io.gallero.genshinhelper.domain.model.TodayWeaponResources
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlin.reflect.typeOf
+
+/**
+ * Every list served here is parsed from a string literal held in this class, so the getters read
+ * no file or network and always return the same content for a given getter. Getters come in pairs
+ * per day group (Monday/Thursday, Tuesday/Friday, Wednesday/Saturday): one for talent books, one
+ * for weapon resources. Changing a schedule means editing the literal in the matching getter.
+ */
+class AssetsDataSource(moshi: Moshi) {
+
+    /**
+     * The list type is passed as a KType from typeOf, so Moshi sees the element type; a plain
+     * Class for List would lose CharacterModel to erasure, and elements would not come back as
+     * that model. Building the adapter in the initializer means a type Moshi cannot handle fails
+     * when this class is constructed, not on first parse.
+     */
+    val characterModelsAdapter: JsonAdapter<List<CharacterModel>> =
+        moshi.adapter(typeOf<List<CharacterModel>>())
+    /**
+     * CharacterDetails is not generic, so its Class is enough for Moshi to resolve the adapter.
+     * The result decodes a single object rather than a list.
+     */
+    val characterDetailsAdapter: JsonAdapter<CharacterDetails> =
+        moshi.adapter(CharacterDetails::class.java)
+
+    /**
+     * This single adapter instance is shared by the three book getters and reused on every parse,
+     * instead of being looked up again each time. It decodes an array of books, each holding its
+     * own list of characters.
+     */
+    val todayBooksAdapter: JsonAdapter<List<TodayBooks>> =
+        moshi.adapter(typeOf<List<TodayBooks>>())
+
+    /**
+     * Like the other list adapters, this one is built from a KType so the HowToObtainItem element
+     * type is kept at runtime.
+     */
+    val howToObtainItemAdapter: JsonAdapter<List<HowToObtainItem>> =
+        moshi.adapter(typeOf<List<HowToObtainItem>>())
+
+    /**
+     * This adapter is shared by the three weapon-resource getters. Each element carries only name
+     * and url, so an entry with extra keys depends on Moshi skipping unknown names.
+     */
+    val todayWeaponResourcesAdapter: JsonAdapter<List<TodayWeaponResources>> =
+        moshi.adapter(typeOf<List<TodayWeaponResources>>())
+
+    /**
+     * The flow is cold, so the JSON literal is parsed again on every collection, and exactly one
+     * list is emitted before the flow completes. The trailing flowOn(Dispatchers.IO) runs that
+     * parse off the collector's dispatcher, so collecting from the main thread does not block it
+     * on string parsing; operators placed after this call still run in the collector's context.
+     */
+    fun getMonThuBooks(): Flow<List<TodayBooks>?> = flow {
+        // fromJson returns null only when the JSON is the literal null, so with this array the
+        // emitted value is always a non-null list; the nullable element type just follows the
+        // adapter's signature. Malformed JSON or a value of the wrong type makes fromJson throw
+        // inside the flow, so the collector receives that exception and no value is emitted.
+        // Faruzan carries a weapon key the other entries lack, so this parse only succeeds if the
+        // model treats that key as optional or skips it as unknown, which Moshi does by default.
+        emit(
+            todayBooksAdapter.fromJson(
+                "[\n" +
+                        "  {\n" +
+                        "    \"book_name\": \"Freedom\",\n" +
+                        "    \"book_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/c/c4/Item_Philosophies_of_Freedom.png\",\n" +
+                        "    \"characters\": [\n" +
+                        "      {\n" +
+                        "        \"name\": \"Aloy\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"cryo\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/e/e5/Aloy_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Amber\",\n" +
+                        "        \"rarity\": 4,\n" +
+                        "        \"element\": \"pyro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/7/75/Amber_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Barbara\",\n" +
+                        "        \"rarity\": 4,\n" +
+                        "        \"element\": \"hydro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/6/6a/Barbara_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Diona\",\n" +
+                        "        \"rarity\": 4,\n" +
+                        "        \"element\": \"cryo\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/4/40/Diona_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Klee\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"pyro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/9/9c/Klee_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Sucrose\",\n" +
+                        "        \"rarity\": 4,\n" +
+                        "        \"element\": \"anemo\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/0/0e/Sucrose_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Tartaglia\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"hydro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/8/85/Tartaglia_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Traveler (Anemo)\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"anemo\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/5/59/Traveler_Icon.png/revision/latest\"\n" +
+                        "      }\n" +
+                        "    ]\n" +
+                        "  },\n" +
+                        "  {\n" +
+                        "    \"book_name\": \"Prosperity\",\n" +
+                        "    \"book_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/b/bd/Item_Philosophies_of_Prosperity.png\",\n" +
+                        "    \"characters\": [\n" +
+                        "      {\n" +
+                        "        \"name\": \"Keqing\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"electro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/5/52/Keqing_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Ningguang\",\n" +
+                        "        \"rarity\": 4,\n" +
+                        "        \"element\": \"geo\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/e/e0/Ningguang_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Qiqi\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"cryo\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/b/b3/Qiqi_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Shenhe\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"cryo\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/a/af/Shenhe_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Traveler (Geo)\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"geo\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/5/59/Traveler_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Xiao\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"anemo\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/f/fd/Xiao_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Yelan\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"hydro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/d/d3/Yelan_Icon.png/revision/latest\"\n" +
+                        "      }\n" +
+                        "    ]\n" +
+                        "  },\n" +
+                        "  {\n" +
+                        "    \"book_name\": \"Transience\",\n" +
+                        "    \"book_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/2/27/Item_Philosophies_of_Transience.png\",\n" +
+                        "    \"characters\": [\n" +
+                        "      {\n" +
+                        "        \"name\": \"Sangonomiya Kokomi\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"hydro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/f/ff/Sangonomiya_Kokomi_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Shikanoin Heizou\",\n" +
+                        "        \"rarity\": 4,\n" +
+                        "        \"element\": \"anemo\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/2/20/Shikanoin_Heizou_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Thoma\",\n" +
+                        "        \"rarity\": 4,\n" +
+                        "        \"element\": \"pyro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/5/5b/Thoma_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Traveler (Electro)\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"electro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/5/59/Traveler_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Yoimiya\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"pyro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/8/88/Yoimiya_Icon.png/revision/latest\"\n" +
+                        "      }\n" +
+                        "    ]\n" +
+                        "  },\n" +
+                        "  {\n" +
+                        "    \"book_name\": \"Admonition\",\n" +
+                        "    \"book_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/9/9b/Item_Philosophies_of_Admonition.png\",\n" +
+                        "    \"characters\": [\n" +
+                        "    {\n" +
+                        "        \"name\": \"Candace\",\n" +
+                        "        \"rarity\": 4,\n" +
+                        "        \"element\": \"hydro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/d/dd/Candace_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Cyno\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"electro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/3/31/Cyno_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Faruzan\",\n" +
+                        "        \"rarity\": 4,\n" +
+                        "        \"element\": \"anemo\",\n" +
+                        "        \"weapon\": \"bow\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/b/b2/Faruzan_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Tighnari\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"dendro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/8/87/Tighnari_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Traveler (Dendro)\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"dendro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/5/59/Traveler_Icon.png/revision/latest\"\n" +
+                        "      }\n" +
+                        "    ]\n" +
+                        "  }\n" +
+                        "]"
+            )
+        )
+    }.flowOn(Dispatchers.IO)
+
+    /**
+     * This getter follows the same cold, single-emission pattern as the book getters. The four
+     * entries are emitted in the order they are written, and that is the order callers receive.
+     */
+    fun getMonThuWeaponResources(): Flow<List<TodayWeaponResources>?> = flow {
+        // The url strings keep their percent escapes, for example %27 in the Decarabian entry.
+        // Moshi passes string values through unchanged, so every consumer receives the escaped
+        // form as written here.
+        emit(
+            todayWeaponResourcesAdapter.fromJson(
+                "[\n" +
+                        "  {\n" +
+                        "    \"name\": \"Decarabian\",\n" +
+                        "    \"url\": \"https://static.wikia.nocookie.net/gensin-impact/images/8/8a/Item_Fragment_of_Decarabian%27s_Epic.png\"\n" +
+                        "  },\n" +
+                        "  {\n" +
+                        "    \"name\": \"Guyun\",\n" +
+                        "    \"url\": \"https://static.wikia.nocookie.net/gensin-impact/images/9/94/Item_Relic_from_Guyun.png\"\n" +
+                        "  },\n" +
+                        "  {\n" +
+                        "    \"name\": \"Distant Sea\",\n" +
+                        "    \"url\": \"https://static.wikia.nocookie.net/gensin-impact/images/2/29/Item_Jade_Branch_of_a_Distant_Sea.png\"\n" +
+                        "  },\n" +
+                        "  {\n" +
+                        "    \"name\": \"Forest Dew\",\n" +
+                        "    \"url\": \"https://static.wikia.nocookie.net/gensin-impact/images/6/61/Item_Silver_Talisman_of_the_Forest_Dew.png\"\n" +
+                        "  }\n" +
+                        "]"
+            )
+        )
+    }.flowOn(Dispatchers.IO)
+
+    /**
+     * This getter parses four books for the Tuesday/Friday group. Traveler appears under several
+     * books in the same day group with a different element suffix in each name.
+     */
+    fun getTueFriBooks(): Flow<List<TodayBooks>?> = flow {
+        // Keys are snake_case (book_name, book_url, image_url), and each must match the JSON name
+        // the model declares, or that value is left missing or fails the parse. Each Traveler
+        // variant has its own name but shares a single image_url with the others, so anything that
+        // keys characters by image URL would merge them, while keying by name keeps them apart.
+        emit(
+            todayBooksAdapter.fromJson(
+                "[\n" +
+                        "  {\n" +
+                        "    \"book_name\": \"Resistance\",\n" +
+                        "    \"book_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/0/0b/Item_Philosophies_of_Resistance.png\",\n" +
+                        "    \"characters\": [\n" +
+                        "      {\n" +
+                        "        \"name\": \"Bennett\",\n" +
+                        "        \"rarity\": 4,\n" +
+                        "        \"element\": \"pyro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/7/79/Bennett_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Diluc\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"pyro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/3/3d/Diluc_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Eula\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"cryo\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/a/af/Eula_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Jean\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"anemo\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/6/64/Jean_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Mona\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"hydro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/4/41/Mona_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Noelle\",\n" +
+                        "        \"rarity\": 4,\n" +
+                        "        \"element\": \"geo\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/8/8e/Noelle_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Razor\",\n" +
+                        "        \"rarity\": 4,\n" +
+                        "        \"element\": \"electro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/b/b8/Razor_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Traveler (Anemo)\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"anemo\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/5/59/Traveler_Icon.png/revision/latest\"\n" +
+                        "      }\n" +
+                        "    ]\n" +
+                        "  },\n" +
+                        "  {\n" +
+                        "    \"book_name\": \"Diligence\",\n" +
+                        "    \"book_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/c/c2/Item_Philosophies_of_Diligence.png\",\n" +
+                        "    \"characters\": [\n" +
+                        "      {\n" +
+                        "        \"name\": \"Chongyun\",\n" +
+                        "        \"rarity\": 4,\n" +
+                        "        \"element\": \"cryo\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/3/35/Chongyun_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Ganyu\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"cryo\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/7/79/Ganyu_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Hu Tao\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"pyro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/e/e9/Hu_Tao_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Kaedehara Kazuha\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"anemo\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/e/e3/Kaedehara_Kazuha_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Traveler (Geo)\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"geo\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/5/59/Traveler_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Xiangling\",\n" +
+                        "        \"rarity\": 4,\n" +
+                        "        \"element\": \"pyro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/3/39/Xiangling_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Yaoyao\",\n" +
+                        "        \"rarity\": 4,\n" +
+                        "        \"element\": \"dendro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/8/83/Yaoyao_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Yun Jin\",\n" +
+                        "        \"rarity\": 4,\n" +
+                        "        \"element\": \"geo\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/9/9c/Yun_Jin_Icon.png/revision/latest\"\n" +
+                        "      }\n" +
+                        "    ]\n" +
+                        "  },\n" +
+                        "  {\n" +
+                        "    \"book_name\": \"Elegance\",\n" +
+                        "    \"book_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/6/6f/Item_Philosophies_of_Elegance.png\",\n" +
+                        "    \"characters\": [\n" +
+                        "      {\n" +
+                        "        \"name\": \"Arataki Itto\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"geo\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/7/7b/Arataki_Itto_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Kamisato Ayaka\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"cryo\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/5/51/Kamisato_Ayaka_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Kamisato Ayato\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"hydro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/2/27/Kamisato_Ayato_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Kujou Sara\",\n" +
+                        "        \"rarity\": 4,\n" +
+                        "        \"element\": \"electro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/d/df/Kujou_Sara_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Kuki Shinobu\",\n" +
+                        "        \"rarity\": 4,\n" +
+                        "        \"element\": \"electro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/b/b3/Kuki_Shinobu_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Traveler (Electro)\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"electro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/5/59/Traveler_Icon.png/revision/latest\"\n" +
+                        "      }\n" +
+                        "    ]\n" +
+                        "  },\n" +
+                        "  {\n" +
+                        "    \"book_name\": \"Ingenuity\",\n" +
+                        "    \"book_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/f/f7/Item_Philosophies_of_Ingenuity.png\",\n" +
+                        "    \"characters\": [\n" +
+                        "      {\n" +
+                        "        \"name\": \"Alhaitham\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"dendro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/2/2c/Alhaitham_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Dori\",\n" +
+                        "        \"rarity\": 4,\n" +
+                        "        \"element\": \"electro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/5/54/Dori_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Layla\",\n" +
+                        "        \"rarity\": 4,\n" +
+                        "        \"element\": \"cryo\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/1/1a/Layla_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Nahida\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"dendro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/f/f9/Nahida_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Traveler (Dendro)\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"dendro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/5/59/Traveler_Icon.png/revision/latest\"\n" +
+                        "      }\n" +
+                        "    ]\n" +
+                        "  }\n" +
+                        "]"
+            )
+        )
+    }.flowOn(Dispatchers.IO)
+
+    /**
+     * This getter parses the Tuesday/Friday weapon resources: four entries, emitted once per
+     * collection and parsed on Dispatchers.IO.
+     */
+    fun getTueFriWeaponResources(): Flow<List<TodayWeaponResources>?> = flow {
+        // The Boreal Wolf, Narukami and Oasis Garden urls contain %27 escapes, which Moshi leaves
+        // as written. A name here is display text and need not match the file name in its url.
+        emit(
+            todayWeaponResourcesAdapter.fromJson(
+                "[\n" +
+                        "  {\n" +
+                        "    \"name\": \"Boreal Wolf\",\n" +
+                        "    \"url\": \"https://static.wikia.nocookie.net/gensin-impact/images/9/98/Item_Boreal_Wolf%27s_Broken_Fang.png\"\n" +
+                        "  },\n" +
+                        "  {\n" +
+                        "    \"name\": \"Mist Veiled Elixir\",\n" +
+                        "    \"url\": \"https://static.wikia.nocookie.net/gensin-impact/images/9/9b/Item_Mist_Veiled_Gold_Elixir.png\"\n" +
+                        "  },\n" +
+                        "  {\n" +
+                        "    \"name\": \"Narukami\",\n" +
+                        "    \"url\": \"https://static.wikia.nocookie.net/gensin-impact/images/f/f5/Item_Narukami%27s_Affection.png\"\n" +
+                        "  },\n" +
+                        "  {\n" +
+                        "    \"name\": \"Oasis Garden\",\n" +
+                        "    \"url\": \"https://static.wikia.nocookie.net/gensin-impact/images/2/23/Item_Oasis_Garden%27s_Mourning.png\"\n" +
+                        "  }\n" +
+                        "]"
+            )
+        )
+    }.flowOn(Dispatchers.IO)
+
+    /**
+     * This getter parses four books for the Wednesday/Saturday group. Each collection parses the
+     * literal again and emits one list.
+     */
+    fun getWedSatBooks(): Flow<List<TodayBooks>?> = flow {
+        // Mika and Wanderer carry a weapon key while their neighbours do not, and Wanderer's block
+        // uses deeper indentation; whitespace does not matter to the parser, but the extra key
+        // parses only if the model treats it as optional or skips it as unknown. The list order of
+        // books and of characters within each book is kept exactly as written.
+        emit(
+            todayBooksAdapter.fromJson(
+                "[\n" +
+                        "  {\n" +
+                        "    \"book_name\": \"Ballad\",\n" +
+                        "    \"book_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/7/7e/Item_Philosophies_of_Ballad.png\",\n" +
+                        "    \"characters\": [\n" +
+                        "      {\n" +
+                        "        \"name\": \"Albedo\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"geo\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/3/30/Albedo_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Fischl\",\n" +
+                        "        \"rarity\": 4,\n" +
+                        "        \"element\": \"electro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/9/9a/Fischl_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Kaeya\",\n" +
+                        "        \"rarity\": 4,\n" +
+                        "        \"element\": \"cryo\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/b/b6/Kaeya_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Lisa\",\n" +
+                        "        \"rarity\": 4,\n" +
+                        "        \"element\": \"electro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/6/65/Lisa_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Mika\",\n" +
+                        "        \"rarity\": 4,\n" +
+                        "        \"element\": \"cryo\",\n" +
+                        "        \"weapon\": \"polearm\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/d/dd/Mika_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Rosaria\",\n" +
+                        "        \"rarity\": 4,\n" +
+                        "        \"element\": \"cryo\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/3/35/Rosaria_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Traveler (Anemo)\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"anemo\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/5/59/Traveler_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Venti\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"anemo\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/f/f1/Venti_Icon.png/revision/latest\"\n" +
+                        "      }\n" +
+                        "    ]\n" +
+                        "  },\n" +
+                        "  {\n" +
+                        "    \"book_name\": \"Gold\",\n" +
+                        "    \"book_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/0/01/Item_Philosophies_of_Gold.png\",\n" +
+                        "    \"characters\": [\n" +
+                        "      {\n" +
+                        "        \"name\": \"Beidou\",\n" +
+                        "        \"rarity\": 4,\n" +
+                        "        \"element\": \"electro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/e/e1/Beidou_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Traveler (Geo)\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"geo\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/5/59/Traveler_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Xingqiu\",\n" +
+                        "        \"rarity\": 4,\n" +
+                        "        \"element\": \"hydro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/d/d4/Xingqiu_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Xinyan\",\n" +
+                        "        \"rarity\": 4,\n" +
+                        "        \"element\": \"pyro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/2/24/Xinyan_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Yanfei\",\n" +
+                        "        \"rarity\": 4,\n" +
+                        "        \"element\": \"pyro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/5/54/Yanfei_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Zhongli\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"geo\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/a/a6/Zhongli_Icon.png/revision/latest\"\n" +
+                        "      }\n" +
+                        "    ]\n" +
+                        "  },\n" +
+                        "  {\n" +
+                        "    \"book_name\": \"Light\",\n" +
+                        "    \"book_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/9/95/Item_Philosophies_of_Light.png\",\n" +
+                        "    \"characters\": [\n" +
+                        "      {\n" +
+                        "        \"name\": \"Gorou\",\n" +
+                        "        \"rarity\": 4,\n" +
+                        "        \"element\": \"geo\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/f/fe/Gorou_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Raiden Shogun\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"electro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/2/24/Raiden_Shogun_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Sayu\",\n" +
+                        "        \"rarity\": 4,\n" +
+                        "        \"element\": \"anemo\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/2/22/Sayu_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Traveler (Electro)\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"electro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/5/59/Traveler_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Yae Miko\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"electro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/b/ba/Yae_Miko_Icon.png/revision/latest\"\n" +
+                        "      }\n" +
+                        "    ]\n" +
+                        "  },\n" +
+                        "  {\n" +
+                        "    \"book_name\": \"Praxis\",\n" +
+                        "    \"book_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/8/82/Item_Philosophies_of_Praxis.png\",\n" +
+                        "    \"characters\": [\n" +
+                        "      {\n" +
+                        "        \"name\": \"Collei\",\n" +
+                        "        \"rarity\": 4,\n" +
+                        "        \"element\": \"dendro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/a/a2/Collei_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Dehya\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"pyro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/3/3f/Dehya_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Nilou\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"hydro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/5/58/Nilou_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "        \"name\": \"Traveler (Dendro)\",\n" +
+                        "        \"rarity\": 5,\n" +
+                        "        \"element\": \"dendro\",\n" +
+                        "        \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/5/59/Traveler_Icon.png/revision/latest\"\n" +
+                        "      },\n" +
+                        "      {\n" +
+                        "         \"name\": \"Wanderer\",\n" +
+                        "         \"rarity\": 5,\n" +
+                        "         \"element\": \"anemo\",\n" +
+                        "         \"weapon\": \"catalyst\",\n" +
+                        "         \"image_url\": \"https://static.wikia.nocookie.net/gensin-impact/images/f/f8/Wanderer_Icon.png/revision/latest\"\n" +
+                        "      }\n" +
+                        "    ]\n" +
+                        "  }\n" +
+                        "]"
+            )
+        )
+    }.flowOn(Dispatchers.IO)
+
+    /**
+     * This getter parses the Wednesday/Saturday weapon resources: four entries in written order,
+     * emitted once per collection.
+     */
+    fun getWedSatWeaponResources(): Flow<List<TodayWeaponResources>?> = flow {
+        // fromJson returns a non-null list for this array; malformed JSON would throw inside the
+        // flow, so the collector would get the exception and no value would be emitted.
+        emit(
+            todayWeaponResourcesAdapter.fromJson(
+                "[\n" +
+                        "  {\n" +
+                        "    \"name\": \"Dandelion Gladiator\",\n" +
+                        "    \"url\": \"https://static.wikia.nocookie.net/gensin-impact/images/4/40/Item_Shackles_of_the_Dandelion_Gladiator.png\"\n" +
+                        "  },\n" +
+                        "  {\n" +
+                        "    \"name\": \"Aerosiderite\",\n" +
+                        "    \"url\": \"https://static.wikia.nocookie.net/gensin-impact/images/1/17/Item_Bit_of_Aerosiderite.png\"\n" +
+                        "  },\n" +
+                        "  {\n" +
+                        "    \"name\": \"Mask\",\n" +
+                        "    \"url\": \"https://static.wikia.nocookie.net/gensin-impact/images/a/a9/Item_Mask_of_the_One-Horned.png\"\n" +
+                        "  },\n" +
+                        "  {\n" +
+                        "    \"name\": \"Scorching Might\",\n" +
+                        "    \"url\": \"https://static.wikia.nocookie.net/gensin-impact/images/a/af/Item_Dream_of_Scorching_Might.png\"\n" +
+                        "  }\n" +
+                        "]"
+            )
+        )
+    }.flowOn(Dispatchers.IO)
+}

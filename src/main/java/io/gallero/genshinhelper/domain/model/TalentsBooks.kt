@@ -1,0 +1,17 @@
+package io.gallero.genshinhelper.domain.model
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Each JSON key is snake_case and maps to a camelCase property; all three strings are required.
+ */
+@JsonClass(generateAdapter = true)
+data class TalentsBooks(
+    @Json(name = "book_days")
+    val bookDays: String,
+    @Json(name = "book_name")
+    val bookName: String,
+    @Json(name = "book_url")
+    val bookUrl: String
+)

@@ -1,0 +1,32 @@
+package n7;
+
+import android.app.Application;
+
+import io.gallero.genshinhelper.presentation.BaseApp;
+
+/**
+ * Application base that injects itself before the platform's onCreate runs.
+ */
+public abstract class HiltApplicationBase extends Application implements f7.b_2 {
+   public boolean initialized = false;
+   public final dagger.hilt.android.internal.managers.d componentManager = new dagger.hilt.android.internal.managers.d(new dagger.hilt.android.internal.managers.e_2() {});
+
+   @Override
+   public final void onCreate() {
+      // inject the application only once
+      if(!this.initialized) {
+         this.initialized = true;
+         // The cast fails unless the component manager returns an AppInjector.
+         AppInjector injector = (AppInjector)this.b();
+         BaseApp app = (BaseApp)this;
+         injector.injectApp();
+      }
+
+      super.onCreate();
+   }
+
+   @Override
+   public final Object b() {
+      return this.componentManager.b();
+   }
+}

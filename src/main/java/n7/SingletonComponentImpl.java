@@ -1,0 +1,63 @@
+package n7;
+
+import characterdetailsmodule.CharacterDetailsViewModelModule;
+import characterlistmodule.CharacterListViewModelModule;
+import homemodule.HomeViewModelModule;
+import itemlocationmodule.ItemLocationViewModelModule;
+import repository.Repository;
+import viewmodelfactorymodule.ViewModelFactoryModule;
+
+/**
+ * App-wide component; caches one Repository, built the first time it is asked for.
+ */
+public final class SingletonComponentImpl extends SingletonComponentBase {
+   public final SingletonComponentImpl self = this;
+   public a8.a_2<Repository> viewModelCache;
+
+   public SingletonComponentImpl() {
+      a8.a_2 provider = new SingletonViewModelProvider<>(this);
+      Object ignored = g7.a_2.c;
+      // wrap the provider so the instance is created only once
+      this.viewModelCache = !(provider instanceof g7.a_2) ? new g7.a_2<>(provider) : provider;
+   }
+
+   @Override
+   public final ViewModelComponentBuilder a() {
+      return new ViewModelComponentBuilder(this.self);
+   }
+
+   @Override
+   public final void injectApp() {
+   }
+
+   /**
+    * Builds the repository from four view model modules, each with its own new config.
+    */
+   public static final class SingletonViewModelProvider<T> implements a8.a_2<T> {
+      public final SingletonComponentImpl singletonComponent;
+
+      public SingletonViewModelProvider(SingletonComponentImpl singletonComponent) {
+         this.singletonComponent = singletonComponent;
+      }
+
+      @Override
+      public final T get() {
+         // Only the null check is needed here; this factory reads no state from the component.
+         this.singletonComponent.getClass();
+         y6.u_2.a_2 detailsBuilder = new y6.u_2.a_2();
+         y6.u_2 detailsConfig = new y6.u_2(detailsBuilder);
+         CharacterDetailsViewModelModule detailsModule = new CharacterDetailsViewModelModule(detailsConfig);
+         y6.u_2.a_2 listBuilder = new y6.u_2.a_2();
+         y6.u_2 listConfig = new y6.u_2(listBuilder);
+         CharacterListViewModelModule listModule = new CharacterListViewModelModule(listConfig);
+         y6.u_2.a_2 homeBuilder = new y6.u_2.a_2();
+         y6.u_2 homeConfig = new y6.u_2(homeBuilder);
+         HomeViewModelModule homeModule = new HomeViewModelModule(homeConfig);
+         y6.u_2.a_2 itemBuilder = new y6.u_2.a_2();
+         y6.u_2 itemConfig = new y6.u_2(itemBuilder);
+         ItemLocationViewModelModule itemModule = new ItemLocationViewModelModule(itemConfig);
+         // The order of the modules must match the constructor's parameter order.
+         return (T)new ViewModelFactoryModule(detailsModule, listModule, homeModule, itemModule);
+      }
+   }
+}

@@ -1,0 +1,323 @@
+package ui.theme;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.Window;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+
+import base.Unit;
+
+import dialog.WindowProvider;
+
+import functions.Function0;
+import functions.Function2;
+
+import graphics.SystemBarsMode;
+
+import helpers.ThemeUtils;
+
+import material.ColorScheme;
+import material.ColorSchemes;
+import material.DynamicScheme;
+import material.MaterialThemeKt;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ProvidableCompositionLocal;
+import runtime.ScopeUpdateScope;
+import runtime.SideEffectKt;
+
+import systembars.SystemBarsController;
+import systembars.SystemBarsState;
+import systembars.SystemBarsStyles;
+
+/**
+ * Colors and styles for the app's themes.
+ *
+ * Terminology:
+ * - Light theme: a color scheme suitable for display in a well-lit environment
+ * - Dark theme: a color scheme suitable for display in a poorly-lit environment; also called night mode in some platforms
+ */
+public final class AppTheme {
+    public static final ColorScheme LightColors;
+    public static final ColorScheme DarkColors;
+
+    static {
+        // The locals only give names to palette slots. The argument order passed to
+        // lightColorScheme is what decides which role each color takes.
+        long primary = ColorPalette.swatchA;
+        long onPrimary = ColorPalette.swatchB;
+        long primaryContainer = ColorPalette.swatchC;
+        long onPrimaryContainer = ColorPalette.swatchD;
+        long secondary = ColorPalette.swatchE;
+        long onSecondary = ColorPalette.swatchF;
+        long secondaryContainer = ColorPalette.swatchG;
+        long onSecondaryContainer = ColorPalette.swatchH;
+        long tertiary = ColorPalette.swatchI;
+        long onTertiary = ColorPalette.swatchJ;
+        long tertiaryContainer = ColorPalette.swatchK;
+        long onTertiaryContainer = ColorPalette.swatchL;
+        long error = ColorPalette.swatchM;
+        long errorContainer = ColorPalette.swatchN;
+        long onError = ColorPalette.swatchO;
+        long onErrorContainer = ColorPalette.swatchP;
+        long background = ColorPalette.swatchQ;
+        long onBackground = ColorPalette.swatchR;
+        long surface = ColorPalette.swatchS;
+        long onSurface = ColorPalette.swatchT;
+        long surfaceVariant = ColorPalette.swatchU;
+        long onSurfaceVariant = ColorPalette.swatchV;
+        long outline = ColorPalette.swatchW;
+        long inverseOnSurface = ColorPalette.swatchX;
+        long inverseSurface = ColorPalette.swatchY;
+        LightColors = ColorSchemes.lightColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer,
+                ColorPalette.swatchZ, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary,
+                onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
+                surfaceVariant, onSurfaceVariant, ColorPalette.swatchAA, inverseSurface, inverseOnSurface, error,
+                onError, errorContainer, onErrorContainer, outline, 402653184);
+        // This block mirrors the light block with the AB–AZ swatches. Keep the argument order
+        // identical to the light call.
+        long darkPrimary = ColorPalette.swatchAB;
+        long darkOnPrimary = ColorPalette.swatchAC;
+        long darkPrimaryContainer = ColorPalette.swatchAD;
+        long darkOnPrimaryContainer = ColorPalette.swatchAE;
+        long darkSecondary = ColorPalette.swatchAF;
+        long darkOnSecondary = ColorPalette.swatchAG;
+        long darkSecondaryContainer = ColorPalette.swatchAH;
+        long darkOnSecondaryContainer = ColorPalette.swatchAI;
+        long darkTertiary = ColorPalette.swatchAJ;
+        long darkOnTertiary = ColorPalette.swatchAK;
+        long darkTertiaryContainer = ColorPalette.swatchAL;
+        long darkOnTertiaryContainer = ColorPalette.swatchAM;
+        long darkError = ColorPalette.swatchAN;
+        long darkErrorContainer = ColorPalette.swatchAO;
+        long darkOnError = ColorPalette.swatchAP;
+        long darkOnErrorContainer = ColorPalette.swatchAQ;
+        long darkBackground = ColorPalette.swatchAR;
+        long darkOnBackground = ColorPalette.swatchAS;
+        long darkSurface = ColorPalette.swatchAT;
+        long darkOnSurface = ColorPalette.swatchAU;
+        long darkSurfaceVariant = ColorPalette.swatchAV;
+        long darkOnSurfaceVariant = ColorPalette.swatchAW;
+        long darkOutline = ColorPalette.swatchAX;
+        long darkInverseOnSurface = ColorPalette.swatchAY;
+        long darkInverseSurface = ColorPalette.swatchAZ;
+        DarkColors = ColorSchemes.darkColorScheme(darkPrimary, darkOnPrimary, darkPrimaryContainer,
+                darkOnPrimaryContainer, ColorPalette.swatchBA, darkSecondary, darkOnSecondary, darkSecondaryContainer,
+                darkOnSecondaryContainer, darkTertiary, darkOnTertiary, darkTertiaryContainer, darkOnTertiaryContainer,
+                darkBackground, darkOnBackground, darkSurface, darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant,
+                ColorPalette.swatchBB, darkInverseSurface, darkInverseOnSurface, darkError, darkOnError,
+                darkErrorContainer, darkOnErrorContainer, darkOutline, 402653184);
+    }
+
+    /**
+     * Applies the app theme to the provided content.
+     */
+    public static final void ThemedContent(boolean darkTheme, boolean dynamicColor,
+            Function2<? super Composer, ? super Integer, Unit> content, Composer parentComposer, int changed,
+            int defaults) {
+        int dirty = changed;
+        ComposerImpl composer = parentComposer.startRestartGroup(-1795760589);
+        // Each parameter owns a bit field in changed and dirty: 0xe for darkTheme, 0x70 for
+        // dynamicColor and 0x380 for content. A zero field means the caller gave no information,
+        // so the composer is asked directly.
+        if ((changed & 0xe) == 0) {
+            int darkThemeFlags;
+            // If darkTheme uses its default, it is reported as unchanged here. Its real value is
+            // computed later from the configuration.
+            if ((defaults & 1) == 0 && composer.changed(darkTheme)) {
+                darkThemeFlags = 4;
+            } else {
+                darkThemeFlags = 2;
+            }
+            dirty = darkThemeFlags | changed;
+        }
+        int dynamicColorDefault = defaults & 2;
+        // A defaulted dynamicColor is marked in its field with both bits (0x30).
+        if (dynamicColorDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(dynamicColor) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        // The value 146 (0x92) means all three parameter fields report "unchanged". Only then can
+        // the whole group be skipped while the composer is skipping.
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            // Bit 1 of changed is set by the restart lambda below. On a restart with valid
+            // defaults, the previously resolved values are kept instead of being recomputed.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 1) != 0) {
+                    dirty &= ~0xe;
+                }
+            } else {
+                if ((defaults & 1) != 0) {
+                    // Determine if the app theme should be a dark theme (system night mode)
+                    if ((((Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration)).uiMode
+                            & 0x30) == 32) {
+                        darkTheme = true;
+                    } else {
+                        darkTheme = false;
+                    }
+                    // Clearing the field marks darkTheme as not caller-supplied, so it does not
+                    // reach the flags passed on to MaterialTheme.
+                    dirty &= ~0xe;
+                }
+                if (dynamicColorDefault != 0) {
+                    dynamicColor = true;
+                }
+            }
+            composer.endDefaults();
+            composer.startReplaceableGroup(-1203774739);
+            ColorScheme colorScheme;
+            // Dynamic color is available on Android 12+ (API 31)
+            if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
+                Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+                if (darkTheme) {
+                    DynamicScheme palette = ThemeUtils.dynamicColorScheme(context);
+                    long primary80 = palette.primary80;
+                    long primary20 = palette.primary20;
+                    long primary30 = palette.primary30;
+                    long primary90 = palette.primary90;
+                    long primary40 = palette.primary40;
+                    long secondary80 = palette.secondary80;
+                    long secondary20 = palette.secondary20;
+                    long secondary30 = palette.secondary30;
+                    long secondary90 = palette.secondary90;
+                    long tertiary80 = palette.tertiary80;
+                    long tertiary20 = palette.tertiary20;
+                    long tertiary30 = palette.tertiary30;
+                    long tertiary90 = palette.tertiary90;
+                    long surface;
+                    // Dark dynamic scheme: background and surface both use neutral10. neutral90
+                    // serves as onBackground, onSurface and inverseSurface.
+                    long background = surface = palette.neutral10;
+                    long neutral90 = palette.neutral90;
+                    colorScheme = ColorSchemes.darkColorScheme(primary80, primary20, primary30, primary90, primary40,
+                            secondary80, secondary20, secondary30, secondary90, tertiary80, tertiary20, tertiary30,
+                            tertiary90, background, neutral90, surface, neutral90, palette.neutralVariant30,
+                            palette.neutralVariant80, 0L, neutral90, palette.neutral20, 0L, 0L, 0L, 0L,
+                            palette.neutralVariant60, 466092032);
+                } else {
+                    DynamicScheme palette = ThemeUtils.dynamicColorScheme(context);
+                    long neutral99;
+                    long neutral10;
+                    // Light dynamic scheme: neutral99 is background and surface, and neutral10 is
+                    // the text on them. These are evaluated inline in argument order.
+                    colorScheme = ColorSchemes.lightColorScheme(palette.primary40, palette.primary100,
+                            palette.primary90, palette.primary10, palette.primary80, palette.secondary40,
+                            palette.secondary100, palette.secondary90, palette.secondary10, palette.tertiary40,
+                            palette.tertiary100, palette.tertiary90, palette.tertiary10,
+                            neutral99 = palette.neutral99, neutral10 = palette.neutral10, neutral99, neutral10,
+                            palette.neutralVariant90, palette.neutralVariant30, 0L, palette.neutral20,
+                            palette.neutral95, 0L, 0L, 0L, 0L, palette.neutralVariant50, 466092032);
+                }
+            } else {
+                colorScheme = darkTheme ? DarkColors : LightColors;
+            }
+            composer.end(false);
+            SystemBarsStyles.Transform transform = SystemBarsStyles.defaultTransform;
+            composer.startReplaceableGroup(-715745933);
+            composer.startReplaceableGroup(1009281237);
+            ProvidableCompositionLocal localView = AndroidCompositionLocals.LocalView;
+            // A view hosted in a dialog reports its window through a WindowProvider parent. That
+            // window wins over the activity's.
+            ViewParent parent = ((View) composer.consume(localView)).getParent();
+            boolean isWindowProvider = parent instanceof WindowProvider;
+            Window window = null;
+            WindowProvider windowProvider;
+            if (isWindowProvider) {
+                windowProvider = (WindowProvider) parent;
+            } else {
+                windowProvider = null;
+            }
+            Window foundWindow;
+            if (windowProvider != null) {
+                foundWindow = windowProvider.getWindow();
+            } else {
+                foundWindow = null;
+            }
+            if (foundWindow == null) {
+                // Walk up the context wrappers to the hosting activity's window
+                Context context = ((View) composer.consume(localView)).getContext();
+                // If the chain reaches a context that is neither an Activity nor a ContextWrapper,
+                // window stays null and foundWindow becomes null.
+                while (true) {
+                    if (context instanceof Activity) {
+                        window = ((Activity) context).getWindow();
+                    } else if (context instanceof ContextWrapper) {
+                        context = ((ContextWrapper) context).getBaseContext();
+                        continue;
+                    }
+                    foundWindow = window;
+                    break;
+                }
+            }
+            composer.end(false);
+            View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
+            composer.startReplaceableGroup(511388516);
+            // The controller is rebuilt only when the view or window identity changes. Otherwise
+            // the remembered one from the slot is reused.
+            boolean controllerInvalid = composer.changed(view) | composer.changed(foundWindow);
+            Object controllerSlot = composer.nextSlot();
+            Composer.Companion.ComposerEmpty empty = Composer.Companion.EMPTY;
+            if (controllerInvalid || controllerSlot == empty) {
+                controllerSlot = new SystemBarsController(view, foundWindow);
+                composer.updateValue(controllerSlot);
+            }
+            composer.end(false);
+            SystemBarsController controller = (SystemBarsController) controllerSlot;
+            composer.end(false);
+            boolean darkIcons = !darkTheme;
+            Boolean darkIconsKey = darkIcons;
+            composer.startReplaceableGroup(511388516);
+            boolean controllerChanged = composer.changed(controller);
+            // The effect lambda is recreated only when the icon darkness or the controller
+            // changes, so each one captures the current values.
+            boolean effectInvalid = composer.changed(darkIconsKey) | controllerChanged;
+            Object effect = composer.nextSlot();
+            if (effectInvalid || effect == empty) {
+                // Transparent system bars with icons matching the theme
+                effect = (Function0<Unit>) () -> {
+                    ((SystemBarsState) controller).setSystemBarsColor(SystemBarsMode.transparent, darkIcons, true,
+                            SystemBarsStyles.defaultTransform);
+                    return Unit.INSTANCE;
+                };
+                composer.updateValue(effect);
+            }
+            composer.end(false);
+            // SideEffect runs the lambda after a successful composition, not during it, so the
+            // bars are styled only for committed frames.
+            SideEffectKt.SideEffect((Function0<Unit>) effect, composer);
+            // Apply the color scheme and typography to the content
+            MaterialThemeKt.MaterialTheme(colorScheme, null, Typography.baseTypography, content, composer,
+                    dirty << 3 & 0x1c00 | 0x180, 2);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The resolved values are captured rather than the parameters. A restart then reuses
+            // the computed darkTheme and dynamicColor, and changed | 1 tells it they are already
+            // resolved.
+            boolean resolvedDarkTheme = darkTheme;
+            boolean resolvedDynamicColor = dynamicColor;
+            scope.block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> {
+                ThemedContent(resolvedDarkTheme, resolvedDynamicColor, content, nextComposer,
+                        ThemeUtils.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -12,13 +12,13 @@ import io.gallero.genshinhelper.presentation.item_location.ItemLocationViewModel
  * Maps each view model class name to a provider that builds a new instance each time.
  */
 public final class HiltViewModelFactory extends HiltViewModelBase {
-   public final androidx.lifecycle.a0_2 savedStateOwner;
+   public final androidx.lifecycle.SavedStateHandle savedStateOwner;
    public ViewModelSupplier characterDetailsProvider;
    public ViewModelSupplier charactersListProvider;
    public ViewModelSupplier homeScreenProvider;
    public ViewModelSupplier itemLocationProvider;
 
-   public HiltViewModelFactory(SingletonComponentImpl singletonComponent, ViewModelComponentImpl viewModelComponent, androidx.lifecycle.a0_2 savedStateOwner) {
+   public HiltViewModelFactory(SingletonComponentImpl singletonComponent, ViewModelComponentImpl viewModelComponent, androidx.lifecycle.SavedStateHandle savedStateOwner) {
       this.savedStateOwner = savedStateOwner;
       // The index picks the view model in the supplier: 0 details, 1 list, 2 home, 3 item
       // location.

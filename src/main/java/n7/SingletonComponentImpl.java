@@ -2,6 +2,7 @@ package n7;
 
 import characterdetailsmodule.CharacterDetailsViewModelModule;
 import characterlistmodule.CharacterListViewModelModule;
+import com.squareup.moshi.Moshi;
 import homemodule.HomeViewModelModule;
 import itemlocationmodule.ItemLocationViewModelModule;
 import repository.Repository;
@@ -44,17 +45,17 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
       public final T get() {
          // Only the null check is needed here; this factory reads no state from the component.
          this.singletonComponent.getClass();
-         y6.u_2.a_2 detailsBuilder = new y6.u_2.a_2();
-         y6.u_2 detailsConfig = new y6.u_2(detailsBuilder);
+         Moshi.Builder detailsBuilder = new Moshi.Builder();
+         Moshi detailsConfig = detailsBuilder.build();
          CharacterDetailsViewModelModule detailsModule = new CharacterDetailsViewModelModule(detailsConfig);
-         y6.u_2.a_2 listBuilder = new y6.u_2.a_2();
-         y6.u_2 listConfig = new y6.u_2(listBuilder);
+         Moshi.Builder listBuilder = new Moshi.Builder();
+         Moshi listConfig = listBuilder.build();
          CharacterListViewModelModule listModule = new CharacterListViewModelModule(listConfig);
-         y6.u_2.a_2 homeBuilder = new y6.u_2.a_2();
-         y6.u_2 homeConfig = new y6.u_2(homeBuilder);
+         Moshi.Builder homeBuilder = new Moshi.Builder();
+         Moshi homeConfig = homeBuilder.build();
          HomeViewModelModule homeModule = new HomeViewModelModule(homeConfig);
-         y6.u_2.a_2 itemBuilder = new y6.u_2.a_2();
-         y6.u_2 itemConfig = new y6.u_2(itemBuilder);
+         Moshi.Builder itemBuilder = new Moshi.Builder();
+         Moshi itemConfig = itemBuilder.build();
          ItemLocationViewModelModule itemModule = new ItemLocationViewModelModule(itemConfig);
          // The order of the modules must match the constructor's parameter order.
          return (T)new ViewModelFactoryModule(detailsModule, listModule, homeModule, itemModule);

@@ -142,8 +142,8 @@ public final class CharacterDetailsScreenKt {
                 int rarity = details.rarity;
                 String imageUrl = details.imageUrl;
                 String element = details.element;
-                String weaponType = details.weaponType;
-                TalentsBooks talentsBooks = details.talentsBooks;
+                String weaponType = details.weapon;
+                TalentsBooks talentsBooks = details.talentBooks;
                 // Shifting by 18 moves onBackPressed and onItemClicked from slots 1-2 into
                 // Header's slots 7-8, which match its argument positions.
                 int shiftedDirty = dirty << 18;
@@ -151,17 +151,17 @@ public final class CharacterDetailsScreenKt {
                 CharacterHeader.Header(characterName, imageUrl, rarity, element, weaponType, talentsBooks,
                         onBackPressed, onItemClicked, composer, 0x380000 & shiftedDirty | shiftedDirty & 0x1c00000);
                 h5.b_2.s0(q0_2.d(companion, spacing), composer, 6);
-                CharacterDescription.Description(details.description, null, composer, 8, 2);
+                CharacterDescription.Description(details.talentsPriority, null, composer, 8, 2);
                 h5.b_2.s0(q0_2.d(companion, spacing), composer, 6);
                 WeeklyBossItem bossItem = details.weeklyBossItem;
                 WeeklyBossItemKt.BossItem(bossItem.bossItemName, bossItem.bossItemUrl, onItemClicked, composer,
                         dirty << 3 & 0x380);
                 h5.b_2.s0(q0_2.d(companion, spacing), composer, 6);
-                CharacterMaterials.Materials(details.materials, null, composer, 0, 2);
+                CharacterMaterials.Materials(details.videoGuide, null, composer, 0, 2);
                 h5.b_2.s0(q0_2.d(companion, spacing), composer, 6);
                 ArtifactListKt.ArtifactSection(details.artifacts, onItemClicked, composer, dirty & 0x70 | 8);
                 h5.b_2.s0(q0_2.d(companion, spacing), composer, 6);
-                WeaponBuilds.Builds(details.weapons, details.alternativeWeapons, composer, 64);
+                WeaponBuilds.Builds(details.weaponBest, details.weaponsReplacements, composer, 64);
                 // These end calls close the column groups and node opened above, in reverse order.
                 composer.U(false);
                 composer.U(true);

@@ -216,7 +216,7 @@ public final class WeaponComponents {
                WeaponBest best = bis;
                // The best weapon goes first in the row, under the bis string title. Passing
                // changed 0 makes the card compare every argument itself.
-               WeaponComponents.WeaponCard(best.rarity, best.name, best.url, h5.b_2.t3(io.gallero.genshinhelper.R.string.bis, cardComposer), cardComposer, 0);
+               WeaponComponents.WeaponCard(best.weaponRarity, best.weaponName, best.weaponUrl, h5.b_2.t3(io.gallero.genshinhelper.R.string.bis, cardComposer), cardComposer, 0);
                float spacing = 16;
                h5.b_2.s0(q0_2.f(emptyModifier, spacing), cardComposer, 6);
                r0.b_2.a_2 centerHorizontally = r0.a_2.a_3.k;

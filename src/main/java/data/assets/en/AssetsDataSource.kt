@@ -10,6 +10,7 @@ import io.gallero.genshinhelper.domain.model.TodayBooks
 import io.gallero.genshinhelper.domain.model.TodayWeaponResources
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlin.reflect.typeOf
@@ -737,5 +738,31 @@ class AssetsDataSource(moshi: Moshi) {
                         "]"
             )
         )
+    }.flowOn(Dispatchers.IO)
+
+    /** Sunday has every book: GetSundayBooksContinuation holds that list. */
+    fun getSundayBooks(): Flow<List<TodayBooks>?> = flow {
+        GetSundayBooksContinuation(this@AssetsDataSource).invokeSuspend(this)
+    }.flowOn(Dispatchers.IO)
+
+    /** Sunday has every weapon resource: the three day groups together, in day order. */
+    fun getSundayWeaponResources(): Flow<List<TodayWeaponResources>?> =
+        combine(getMonThuWeaponResources(), getTueFriWeaponResources(), getWedSatWeaponResources()) { monThu, tueFri, wedSat ->
+            monThu.orEmpty() + tueFri.orEmpty() + wedSat.orEmpty()
+        }
+
+    /** Every character that the book lists name, with the weapon type each one uses. */
+    fun getCharacters(): Flow<List<CharacterModel>?> = flow {
+        emit(characterModelsAdapter.fromJson(CHARACTERS_JSON))
+    }.flowOn(Dispatchers.IO)
+
+    /** Emits null when the name has no details. */
+    fun getCharacterDetails(name: String): Flow<CharacterDetails?> = flow {
+        emit(CHARACTER_DETAILS_JSON[name]?.let { characterDetailsAdapter.fromJson(it) })
+    }.flowOn(Dispatchers.IO)
+
+    /** The entries for one item; an item without entries gives an empty list. */
+    fun getHowToObtain(itemName: String): Flow<List<HowToObtainItem>?> = flow {
+        emit(howToObtainItemAdapter.fromJson(HOW_TO_OBTAIN_JSON)?.filter { it.name == itemName })
     }.flowOn(Dispatchers.IO)
 }

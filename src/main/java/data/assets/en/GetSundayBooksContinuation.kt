@@ -1,5 +1,6 @@
 package data.assets.en
 
+import io.gallero.genshinhelper.domain.model.TodayBooks
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -9,11 +10,11 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class GetSundayBooksContinuation(private val dataSource: AssetsDataSource) {
     // Parses the bundled book list and emits it to the collector.
-    suspend fun invokeSuspend(flowCollector: FlowCollector<List<Book?>?>) {
+    suspend fun invokeSuspend(flowCollector: FlowCollector<List<TodayBooks>?>) {
         // The literal is one top-level JSON array of book objects, each with "book_name",
         // "book_url" and a "characters" array; every character carries "name", "rarity", "element"
         // and "image_url", and the parser has to accept exactly these snake_case key names.
-        val books = dataSource.bookParser.parse(
+        val books = dataSource.todayBooksAdapter.fromJson(
             "[\n" +
                     "{\n" +
                     "    \"book_name\": \"Freedom\",\n" +

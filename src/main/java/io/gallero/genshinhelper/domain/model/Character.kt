@@ -5,9 +5,9 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class Character(
-    val element: String,
+    @JvmField val element: String,
     @Json(name = "image_url")
-    val imageUrl: String,
-    val name: String,
-    val rarity: Int,
+    @JvmField val imageUrl: String,
+    @JvmField val name: String,
+    @JvmField val rarity: Int,
 )

@@ -5,10 +5,10 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class CharacterModel(
-    val name: String,
-    val rarity: Int,
-    val element: String,
-    val weapon: String,
+    @JvmField val name: String,
+    @JvmField val rarity: Int,
+    @JvmField val element: String,
+    @JvmField val weapon: String,
     @Json(name = "image_url")
-    val imageUrl: String,
+    @JvmField val imageUrl: String,
 )

@@ -9,8 +9,8 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class HowToObtainItem(
-    val description: String,
+    @JvmField val description: String,
     @Json(name = "domain_name")
-    val domainName: String,
-    val name: String,
+    @JvmField val domainName: String,
+    @JvmField val name: String,
 )

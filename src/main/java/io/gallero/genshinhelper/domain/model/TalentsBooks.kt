@@ -9,9 +9,9 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class TalentsBooks(
     @Json(name = "book_days")
-    val bookDays: String,
+    @JvmField val bookDays: String,
     @Json(name = "book_name")
-    val bookName: String,
+    @JvmField val bookName: String,
     @Json(name = "book_url")
-    val bookUrl: String
+    @JvmField val bookUrl: String
 )

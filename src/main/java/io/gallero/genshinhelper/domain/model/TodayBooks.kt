@@ -10,8 +10,8 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class TodayBooks(
     @Json(name = "book_name")
-    val bookName: String,
+    @JvmField val bookName: String,
     @Json(name = "book_url")
-    val bookUrl: String,
-    val characters: List<Character>,
+    @JvmField val bookUrl: String,
+    @JvmField val characters: List<Character>,
 )

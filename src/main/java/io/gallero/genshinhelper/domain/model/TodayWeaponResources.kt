@@ -4,6 +4,6 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class TodayWeaponResources(
-    val name: String,
-    val url: String,
+    @JvmField val name: String,
+    @JvmField val url: String,
 )

@@ -9,9 +9,9 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class WeaponBest(
     @Json(name = "weapon_rarity")
-    val weaponRarity: Int,
+    @JvmField val weaponRarity: Int,
     @Json(name = "weapon_name")
-    val weaponName: String,
+    @JvmField val weaponName: String,
     @Json(name = "weapon_url")
-    val weaponUrl: String,
+    @JvmField val weaponUrl: String,
 )

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class WeeklyBossItem(
     @Json(name = "boss_item_name")
-    val bossItemName : String,
+    @JvmField val bossItemName : String,
     @Json(name = "boss_item_url")
-    val bossItemUrl : String
+    @JvmField val bossItemUrl : String
 )

@@ -2,6 +2,7 @@ package io.gallero.genshinhelper.domain.model
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
@@ -78,6 +79,20 @@ class HowToObtainItemJsonAdapter(
             ),
             name = name ?: throw Util.missingProperty("name", "name", reader),
         )
+    }
+
+    public override fun toJson(writer: JsonWriter, value_: HowToObtainItem?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.name("description")
+        stringAdapter.toJson(writer, value_.description)
+        writer.name("domain_name")
+        stringAdapter.toJson(writer, value_.domainName)
+        writer.name("name")
+        stringAdapter.toJson(writer, value_.name)
+        writer.endObject()
     }
 
     /**

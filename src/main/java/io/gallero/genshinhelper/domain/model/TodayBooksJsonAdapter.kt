@@ -2,6 +2,7 @@ package io.gallero.genshinhelper.domain.model
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
@@ -86,6 +87,20 @@ class TodayBooksJsonAdapter(
             bookUrl = bookUrl ?: throw Util.missingProperty("bookUrl", "book_url", reader),
             characters = characters ?: throw Util.missingProperty("characters", "characters", reader),
         )
+    }
+
+    public override fun toJson(writer: JsonWriter, value_: TodayBooks?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.name("book_name")
+        stringAdapter.toJson(writer, value_.bookName)
+        writer.name("book_url")
+        stringAdapter.toJson(writer, value_.bookUrl)
+        writer.name("characters")
+        listOfCharacterAdapter.toJson(writer, value_.characters)
+        writer.endObject()
     }
 
     /**

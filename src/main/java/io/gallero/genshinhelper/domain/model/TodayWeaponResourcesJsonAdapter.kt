@@ -2,6 +2,7 @@ package io.gallero.genshinhelper.domain.model
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
@@ -50,6 +51,18 @@ class TodayWeaponResourcesJsonAdapter(
             name = name ?: throw Util.missingProperty("name", "name", reader),
             url = url ?: throw Util.missingProperty("url", "url", reader),
         )
+    }
+
+    public override fun toJson(writer: JsonWriter, value_: TodayWeaponResources?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.name("name")
+        stringAdapter.toJson(writer, value_.name)
+        writer.name("url")
+        stringAdapter.toJson(writer, value_.url)
+        writer.endObject()
     }
 
     /**

@@ -2,6 +2,7 @@ package io.gallero.genshinhelper.domain.model
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
@@ -81,6 +82,20 @@ class WeaponBestJsonAdapter(
             ),
             weaponUrl = weaponUrl ?: throw Util.missingProperty("weaponUrl", "weapon_url", reader),
         )
+    }
+
+    public override fun toJson(writer: JsonWriter, value_: WeaponBest?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.name("weapon_rarity")
+        intAdapter.toJson(writer, value_.weaponRarity)
+        writer.name("weapon_name")
+        stringAdapter.toJson(writer, value_.weaponName)
+        writer.name("weapon_url")
+        stringAdapter.toJson(writer, value_.weaponUrl)
+        writer.endObject()
     }
 
     /**

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.stateIn
 
 import repository.CharacterRepository
 
-import state.CharacterDetailsState
+import state.CharacterDetailsUiState
 
 @HiltViewModel
 class CharacterDetailsScreenViewModel @Inject constructor(
@@ -23,7 +23,7 @@ class CharacterDetailsScreenViewModel @Inject constructor(
     repository: CharacterRepository
 ) : ViewModel() {
 
-    val uiState: StateFlow<CharacterDetailsState>
+    @JvmField val uiState: StateFlow<CharacterDetailsUiState>
 
     init {
         // Throws if the navigation argument "name" is absent.
@@ -33,10 +33,10 @@ class CharacterDetailsScreenViewModel @Inject constructor(
         // A null repository result throws inside the flow. Until the first value arrives the state
         // is loading with no details; the upstream stays active for 5 seconds after the last
         // subscriber leaves, which covers configuration changes.
-        uiState = characterDetailsState.map { CharacterDetailsState(it!!, false) }.stateIn(
+        uiState = characterDetailsState.map { CharacterDetailsUiState(it!!, false) }.stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000L),
-            initialValue = CharacterDetailsState(null, true)
+            initialValue = CharacterDetailsUiState(null, true)
         )
     }
 }

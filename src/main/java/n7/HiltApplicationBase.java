@@ -9,7 +9,12 @@ import io.gallero.genshinhelper.presentation.BaseApp;
  */
 public abstract class HiltApplicationBase extends Application implements f7.b_2 {
    public boolean initialized = false;
-   public final dagger.hilt.android.internal.managers.d componentManager = new dagger.hilt.android.internal.managers.d(new dagger.hilt.android.internal.managers.e_2() {});
+   public final dagger.hilt.android.internal.managers.d componentManager = new dagger.hilt.android.internal.managers.d(new dagger.hilt.android.internal.managers.e_2() {
+      @Override
+      public Object get() {
+         return new SingletonComponentImpl();
+      }
+   });
 
    @Override
    public final void onCreate() {

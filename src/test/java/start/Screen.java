@@ -1,0 +1,73 @@
+package start;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Reads what a view tree shows, in order: texts, image descriptions, and which items are clickable. */
+public final class Screen {
+   private Screen() {
+   }
+
+   /** One line per shown text or described image; a clickable item's lines start with "[tap]". */
+   public static List<String> lines(View root) {
+      List<String> out = new ArrayList<>();
+      collect(root, false, out);
+      return out;
+   }
+
+   private static void collect(View view, boolean inClickable, List<String> out) {
+      if (view.getVisibility() != View.VISIBLE) {
+         return;
+      }
+      boolean clickable = inClickable || view.hasOnClickListeners();
+      String prefix = clickable ? "[tap] " : "";
+      if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+         out.add(prefix + ((TextView) view).getText());
+      } else if (view.getContentDescription() != null && view.getContentDescription().length() > 0) {
+         out.add(prefix + "(image: " + view.getContentDescription() + ")");
+      }
+      if (view instanceof ViewGroup) {
+         ViewGroup group = (ViewGroup) view;
+         for (int i = 0; i < group.getChildCount(); i++) {
+            collect(group.getChildAt(i), clickable, out);
+         }
+      }
+   }
+
+   /** The first view showing the text (or described so), or null. */
+   public static View find(View view, String text) {
+      if (view.getVisibility() != View.VISIBLE) {
+         return null;
+      }
+      if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+            || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
+         return view;
+      }
+      if (view instanceof ViewGroup) {
+         ViewGroup group = (ViewGroup) view;
+         for (int i = 0; i < group.getChildCount(); i++) {
+            View found = find(group.getChildAt(i), text);
+            if (found != null) {
+               return found;
+            }
+         }
+      }
+      return null;
+   }
+
+   /** Clicks the nearest clickable view at or above the one showing the text. */
+   public static void tap(View root, String text) {
+      View view = find(root, text);
+      if (view == null) {
+         throw new AssertionError("Not on screen: " + text + " in " + lines(root));
+      }
+      while (!view.hasOnClickListeners()) {
+         view = (View) view.getParent();
+      }
+      view.performClick();
+   }
+}

@@ -1,0 +1,14 @@
+package b8;
+
+/** Stand-in for kotlin.Unit under its minified name: the one value. */
+public final class m_2 implements Unit {
+   public static final m_2 a = new m_2();
+
+   private m_2() {
+   }
+
+   @Override
+   public String toString() {
+      return "kotlin.Unit";
+   }
+}

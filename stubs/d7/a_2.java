@@ -1,0 +1,6 @@
+package d7;
+
+/** Stand-in for Hilt's DefaultViewModelFactories.ActivityEntryPoint. */
+public interface a_2 {
+   b_2 a();
+}

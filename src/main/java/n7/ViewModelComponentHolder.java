@@ -22,9 +22,6 @@ public final class ViewModelComponentHolder implements c7.a_2 {
 
    @Override
    public final HiltViewModelFactory build() {
-      if(this.savedStateHandle == null) {
-         throw new IllegalStateException("SavedStateHandle must be set");
-      }
       return new HiltViewModelFactory(this.singletonComponent, this.viewModelComponent, this.savedStateHandle);
    }
 }

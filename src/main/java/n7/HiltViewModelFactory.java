@@ -29,7 +29,7 @@ public final class HiltViewModelFactory extends HiltViewModelBase {
    }
 
    @Override
-   public final Map<String, a8.a_2<androidx.lifecycle.g0_2>> a() {
+   public final Map<String, a8.a_2<androidx.lifecycle.ViewModel>> a() {
       androidx.lifecycle.t_2 mapBuilder = new androidx.lifecycle.t_2(0);
       ViewModelSupplier characterDetailsProvider = this.characterDetailsProvider;
       Map providers = mapBuilder.a;

@@ -560,13 +560,13 @@ public final class TypefaceUtils implements TypefaceFactory {
         return (sa.y_2) first;
     }
 
-    public static final long packDouble(double value) {
+    public static final long psp(double value) {
         // The type tag 1L<<32 sits just above the 32 value bits. The result is the tag OR the
         // float bits, for example 1.0f gives 0x1_3F800000.
         return packFloat((float) value, 4294967296L);
     }
 
-    public static final long packInt(int value) {
+    public static final long nsp(int value) {
         // The int is converted to float first, so ints above 2^24 lose precision.
         return packFloat(value, 4294967296L);
     }

@@ -1,0 +1,6 @@
+package e9;
+
+/** Stand-in for kotlin-reflect's Annotations under its minified name. */
+public interface h_2 {
+   boolean isEmpty();
+}

@@ -1,0 +1,19 @@
+package h5;
+
+/** Stand-in for a class of outlined library helpers (h5.b_2) under its minified name; each method says what it is. */
+public final class b_2 {
+   /** okio Okio.buffer(source) */
+   public static tb.c0_2 V0(okio.Source source) {
+      return new tb.c0_2(okio.Okio.buffer(source));
+   }
+
+   /** kotlin-reflect inheritEnhancement: no enhanced types here, so the type itself */
+   public static sa.g1_2 n2(sa.g1_2 type, sa.g1_2 origin) {
+      return type;
+   }
+
+   /** kotlinx.coroutines SupervisorJob() */
+   public static db.d1_2 t0() {
+      return new db.d1_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+   }
+}

@@ -1,0 +1,16 @@
+package x8;
+
+import java.util.List;
+
+/** Stand-in for kotlin-reflect's TypeSubstitution helpers (replace, replaceAnnotations) under a minified name. */
+public final class h0_2 {
+   /** replace$default(newArguments); mask bit 2: annotations kept */
+   public static sa.f0_2 S(sa.f0_2 type, List arguments, Object annotations, int mask) {
+      return new sa.f0_2(type.V0(), arguments, type.nullable, (mask & 2) != 0 ? type.U0() : (e9.h_2) annotations);
+   }
+
+   /** replaceAnnotations on attributes, which here are the annotations */
+   public static e9.h_2 T(e9.h_2 attributes, e9.h_2 annotations) {
+      return annotations;
+   }
+}

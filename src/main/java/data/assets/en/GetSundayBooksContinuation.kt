@@ -549,7 +549,7 @@ internal class GetSundayBooksContinuation(private val dataSource: AssetsDataSour
                     "  }\n" +
                     "] ")
         // Emits the parsed list exactly once and then returns; since the collector type allows a
-        // null list and null entries, whatever the parser returns, including null, is passed on
+        // null list, whatever the parser returns, including null, is passed on
         // without any check here.
         flowCollector.emit(books)
     }

@@ -18,7 +18,9 @@ public class Intrinsics {
       return first == null ? second == null : first.equals(second);
    }
 
-   public static void throwUninitializedPropertyAccessException(String name) {
-      throw new IllegalStateException("lateinit property " + name + " has not been initialized");
+   public static void checkNotNull(Object value) {
+      if (value == null) {
+         throw new NullPointerException();
+      }
    }
 }

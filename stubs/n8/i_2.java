@@ -14,7 +14,7 @@ public final class i_2 extends Intrinsics {
       return areEqual(first, second);
    }
 
-   public static void b(String name) {
-      throwUninitializedPropertyAccessException(name);
+   public static void b(Object value) {
+      checkNotNull(value);
    }
 }

@@ -1,0 +1,22 @@
+package e0;
+
+import android.view.Gravity;
+import android.widget.TextView;
+
+/** Stand-in for Material3's Text: a TextView with the text, the colour when given, centred for TextAlign.Center. */
+public class TextKt {
+   public static void Text(String text, r0.f_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+         Object fontFamily, long letterSpacing, Object textDecoration, b2.g_2 textAlign, long lineHeight, int overflow,
+         boolean softWrap, int maxLines, int minLines, m8.l_2 onTextLayout, q1.x_2 style, g0.i_2 composer, int changed,
+         int changed1, int defaults) {
+      TextView view = new TextView(((runtime.ComposerImpl) composer).getContext());
+      view.setText(text);
+      if ((defaults & 4) == 0 && color != 16L) {
+         view.setTextColor((int) (color >>> 32));
+      }
+      if ((defaults & 0x200) == 0 && textAlign != null && textAlign.a == 3) {
+         view.setGravity(Gravity.CENTER_HORIZONTAL);
+      }
+      composer.emit((defaults & 2) == 0 && modifier != null ? modifier.apply(view) : view);
+   }
+}

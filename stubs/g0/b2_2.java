@@ -1,0 +1,6 @@
+package g0;
+
+/** Stand-in for Compose's RecomposeScopeImpl under its minified name: d is the restart block. */
+public final class b2_2 extends runtime.ScopeUpdateScope {
+   public functions.Function2 d;
+}

@@ -1,0 +1,5 @@
+package g0;
+
+/** Stand-in for Compose's Applier (minified name). */
+public interface d {
+}

@@ -1,0 +1,8 @@
+package g0;
+
+/** Stand-in for Compose's ProvidableCompositionLocal under its minified name. */
+public final class d3_2 extends runtime.ProvidableCompositionLocal {
+   public d3_2(functions.Function0<?> defaultValue) {
+      super(defaultValue);
+   }
+}

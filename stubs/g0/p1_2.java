@@ -1,0 +1,5 @@
+package g0;
+
+/** Stand-in for Compose's CompositionTracer (type only). */
+public interface p1_2 {
+}

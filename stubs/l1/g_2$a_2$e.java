@@ -1,0 +1,5 @@
+package l1;
+
+/** Stand-in for ComposeUiNode.SetViewConfiguration (minified top-level name): nothing to set on a view. */
+public final class g_2$a_2$e extends g_2.SetterNames.e {
+}

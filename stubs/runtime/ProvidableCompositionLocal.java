@@ -1,0 +1,14 @@
+package runtime;
+
+/** Stand-in for Compose's ProvidableCompositionLocal: a key whose value the composer provides, else its default. */
+public class ProvidableCompositionLocal {
+   private final functions.Function0<?> defaultValue;
+
+   public ProvidableCompositionLocal(functions.Function0<?> defaultValue) {
+      this.defaultValue = defaultValue;
+   }
+
+   public Object getDefault() {
+      return defaultValue.invoke();
+   }
+}

@@ -1,28 +1,43 @@
 package h5;
 
-/** Stand-in for R8-merged Compose helpers (runtime, ui): Updater.set, updateChangedFlags, mutableStateOf, stringResource. */
+/** Stand-in for a class of outlined library helpers (h5.b_2) under its minified name; each method says what it is. */
 public final class b_2 {
-   /** Updater.set: the node is new on every pass, so the value is always set. */
+   /** okio Okio.buffer(source) */
+   public static tb.c0_2 V0(okio.Source source) {
+      return new tb.c0_2(okio.Okio.buffer(source));
+   }
+
+   /** kotlin-reflect inheritEnhancement: no enhanced types here, so the type itself */
+   public static sa.g1_2 n2(sa.g1_2 type, sa.g1_2 origin) {
+      return type;
+   }
+
+   /** kotlinx.coroutines SupervisorJob() */
+   public static db.d1_2 t0() {
+      return new db.d1_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+   }
+
+   /** Compose Updater.set: the node is new on every pass, so the value is always set. */
    public static void h3(g0.i_2 composer, Object value, m8.p_2 setter) {
       setter.S(((runtime.ComposerImpl) composer).currentNode(), value);
    }
 
-   /** updateChangedFlags. */
+   /** Compose updateChangedFlags. */
    public static int C3(int flags) {
       return flags;
    }
 
-   /** invalidApplier. */
+   /** Compose invalidApplier. */
    public static void o2() {
       throw new IllegalStateException("Invalid applier");
    }
 
-   /** mutableStateOf. */
+   /** Compose mutableStateOf. */
    public static g0.m1 K2(Object value) {
       return new g0.m1<>(value);
    }
 
-   /** stringResource. */
+   /** Compose stringResource. */
    public static String t3(int id, g0.i_2 composer) {
       return ((runtime.ComposerImpl) composer).getContext().getString(id);
    }

@@ -1,5 +1,6 @@
 package q1;
 
-/** Stand-in for Compose's TextStyle (ui-text); text.SpanStyle is the name the theme constructs it by. */
+/** Stand-in for Compose's TextStyle (ui-text); the theme builds it as text.SpanStyle. fontSize is a packed TextUnit (0 = unspecified). */
 public class x_2 {
+   public long fontSize;
 }

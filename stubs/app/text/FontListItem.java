@@ -1,0 +1,5 @@
+package app.text;
+
+/** Stand-in for Compose's Font (the element type of a font family's list). */
+public interface FontListItem {
+}

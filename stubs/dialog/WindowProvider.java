@@ -1,0 +1,8 @@
+package dialog;
+
+import android.view.Window;
+
+/** Stand-in for Compose's DialogWindowProvider: the window of a dialog's view. */
+public interface WindowProvider {
+   Window getWindow();
+}

@@ -16,4 +16,29 @@ public final class b_2 {
    public static db.d1_2 t0() {
       return new db.d1_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
    }
+
+   /** Compose Updater.set: the node is new on every pass, so the value is always set. */
+   public static void h3(g0.i_2 composer, Object value, m8.p_2 setter) {
+      setter.S(((runtime.ComposerImpl) composer).currentNode(), value);
+   }
+
+   /** Compose updateChangedFlags. */
+   public static int C3(int flags) {
+      return flags;
+   }
+
+   /** Compose invalidApplier. */
+   public static void o2() {
+      throw new IllegalStateException("Invalid applier");
+   }
+
+   /** Compose mutableStateOf. */
+   public static g0.m1 K2(Object value) {
+      return new g0.m1<>(value);
+   }
+
+   /** Compose stringResource. */
+   public static String t3(int id, g0.i_2 composer) {
+      return ((runtime.ComposerImpl) composer).getContext().getString(id);
+   }
 }

@@ -41,4 +41,38 @@ public final class b_2 {
    public static String t3(int id, g0.i_2 composer) {
       return ((runtime.ComposerImpl) composer).getContext().getString(id);
    }
+
+   /**
+    * Compose's Flow.collectAsState(initial, context): a state remembered by position that starts at
+    * initial and takes each value the flow emits, collected on the main looper until the state
+    * leaves the composition.
+    */
+   public static g0.c3_2 i1(Object flow, Object initial, Object context, g0.i_2 composer, int defaults) {
+      Object slot = composer.g();
+      if (!(slot instanceof CollectedState) || ((CollectedState) slot).flow != flow) {
+         slot = new CollectedState((kotlinx.coroutines.flow.Flow<?>) flow, initial);
+         composer.s(slot);
+      }
+      return ((CollectedState) slot).state;
+   }
+
+   private static final class CollectedState implements runtime.ComposerImpl.Forgettable {
+      final kotlinx.coroutines.flow.Flow<?> flow;
+      final g0.m1<Object> state;
+      final kotlinx.coroutines.Job job;
+
+      CollectedState(kotlinx.coroutines.flow.Flow<?> flow, Object initial) {
+         this.flow = flow;
+         this.state = new g0.m1<>(initial);
+         this.job = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, (value, continuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+         }), kotlinx.coroutines.CoroutineScopeKt.MainScope());
+      }
+
+      @Override
+      public void onForgotten() {
+         job.cancel(null);
+      }
+   }
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** Stand-in for Compose's AnimatedVisibilityScope (the receiver of a route's content). */
+public interface n_2 {
+}

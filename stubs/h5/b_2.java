@@ -75,4 +75,34 @@ public final class b_2 {
          job.cancel(null);
       }
    }
+
+   /** Compose Spacer: an empty view. */
+   public static void s0(r0.f_2 modifier, g0.i_2 composer, int changed) {
+      composer.emit(modifier.apply(new android.widget.Space(((runtime.ComposerImpl) composer).getContext())));
+   }
+
+   /** Compose Modifier.padding(all): spacing only, nothing shown changes. */
+   public static r0.f_2 O2(r0.f_2 modifier, float all) {
+      return modifier;
+   }
+
+   /** Compose Modifier.background(color): the colour does not change what is shown or clicked here. */
+   public static r0.f_2 R0(r0.f_2 modifier, long color) {
+      return modifier;
+   }
+
+   /** Compose Modifier.background(color, shape): as R0. */
+   public static r0.f_2 Q0(r0.f_2 modifier, long color, Object shape) {
+      return modifier;
+   }
+
+   /** Compose Modifier.systemBarsPadding(): this host draws no system bars. */
+   public static r0.f_2 u3(r0.f_2 modifier) {
+      return modifier;
+   }
+
+   /** Compose Modifier.clip(shape): corners only, nothing shown changes. */
+   public static r0.f_2 f1(r0.f_2 modifier, Object shape) {
+      return modifier;
+   }
 }

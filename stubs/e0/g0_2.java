@@ -1,0 +1,21 @@
+package e0;
+
+import android.widget.LinearLayout;
+
+/** Stand-in for Material3's FloatingActionButtonKt: a is ExtendedFloatingActionButton(text, icon, onClick, …), a clickable row of the icon and the text. */
+public final class g0_2 {
+   public static void a(n0.a_2 text, n0.a_2 icon, m8.a_2 onClick, r0.f_2 modifier, boolean expanded, Object shape,
+         long containerColor, long contentColor, Object elevation, Object interactionSource, g0.i_2 composer, int changed,
+         int defaults) {
+      runtime.ComposerImpl node = (runtime.ComposerImpl) composer;
+      LinearLayout button = new LinearLayout(node.getContext());
+      button.setOnClickListener(view -> onClick.z());
+      node.startNode(button);
+      if ((defaults & 8) == 0) {
+         node.currentNode().modifier = modifier;
+      }
+      icon.S(composer, 0);
+      text.S(composer, 0);
+      node.endNode();
+   }
+}

@@ -4,7 +4,7 @@ import a5.x_2;
 
 import androidx.compose.ui.platform.f3_2;
 import androidx.compose.ui.platform.q1_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.l0_2;
 
 import b8.m_2;
@@ -79,7 +79,7 @@ public final class ItemLocationScreenKt {
 
             d7.e_2 factory = a5.j_2.B(storeOwner, composerImpl);
             composerImpl.f(564614654);
-            g0_2 created = g3.b_2.b(ItemLocationViewModel.class, storeOwner, factory, composerImpl);
+            ViewModel created = g3.b_2.b(ItemLocationViewModel.class, storeOwner, factory, composerImpl);
             // The two U(false) calls close the groups opened at 409 and 416, in that order.
             composerImpl.U(false);
             composerImpl.U(false);

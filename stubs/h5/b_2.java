@@ -37,6 +37,52 @@ public final class b_2 {
       return new g0.m1<>(value);
    }
 
+   /** Compose Spacer(modifier): an empty view. */
+   public static void s0(r0.f_2 modifier, g0.i_2 composer, int changed) {
+      composer.emit(modifier.apply(new android.view.View(((runtime.ComposerImpl) composer).getContext())));
+   }
+
+   /** Compose Modifier.padding(all); padding doesn't change what is shown here. */
+   public static r0.f_2 O2(r0.f_2 modifier, float all) {
+      return modifier;
+   }
+
+   /** Compose Modifier.padding(horizontal, vertical) with its defaults mask. */
+   public static r0.f_2 P2(r0.f_2 modifier, float horizontal, float vertical, int defaults) {
+      return modifier;
+   }
+
+   /** Compose Modifier.padding(start, top, end, bottom) with its defaults mask. */
+   public static r0.f_2 Q2(r0.f_2 modifier, float start, float top, float end, float bottom, int defaults) {
+      return modifier;
+   }
+
+   /** Compose Modifier.background(color): the view's background colour. */
+   public static r0.f_2 R0(r0.f_2 modifier, long color) {
+      return modifier.y(new r0.f_2() {
+         @Override
+         public android.view.View apply(android.view.View view) {
+            view.setBackgroundColor((int) (color >>> 32));
+            return view;
+         }
+      });
+   }
+
+   /** Compose Modifier.background(color, shape); the shape doesn't change what is shown here. */
+   public static r0.f_2 Q0(r0.f_2 modifier, long color, Object shape) {
+      return R0(modifier, color);
+   }
+
+   /** Compose Modifier.clip(shape). */
+   public static r0.f_2 f1(r0.f_2 modifier, Object shape) {
+      return modifier;
+   }
+
+   /** Compose Modifier.systemBarsPadding(). */
+   public static r0.f_2 u3(r0.f_2 modifier) {
+      return modifier;
+   }
+
    /** Compose stringResource. */
    public static String t3(int id, g0.i_2 composer) {
       return ((runtime.ComposerImpl) composer).getContext().getString(id);

@@ -15,7 +15,7 @@ import java.util.Map;
  * store; its arguments are the SavedStateHandle that its creation extras hand to the Hilt factory
  * (d7.e_2.HANDLE_KEY).
  */
-public final class h_2 implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public final class h_2 implements androidx.lifecycle.l0_2, HasDefaultViewModelProviderFactory {
    private static int lastId;
    public final int id = ++lastId;
    public final r_2 s;

@@ -7,4 +7,14 @@ public final class a_2 {
       return (fontWeight.r >= 600 ? android.graphics.Typeface.BOLD : 0)
             | (fontStyle == 1 ? android.graphics.Typeface.ITALIC : 0);
    }
+
+   /** Material3's CardDefaults.outlinedCardElevation(defaultElevation). */
+   public static e0.m_2 o(float defaultElevation, g0.i_2 composer, int defaults) {
+      return new e0.m_2(defaultElevation);
+   }
+
+   /** Material3's CardDefaults.outlinedCardColors(containerColor). */
+   public static e0.l_2 D(long containerColor, g0.i_2 composer, int changed, int defaults) {
+      return new e0.l_2(containerColor);
+   }
 }

@@ -3,10 +3,9 @@ package androidx.activity;
 import android.app.Activity;
 
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 /** Stand-in for androidx.activity's ComponentActivity: an Activity that owns a ViewModelStore. */
-public class ComponentActivity extends Activity implements ViewModelStoreOwner {
+public class ComponentActivity extends Activity implements androidx.lifecycle.l0_2 {
    private final ViewModelStore viewModelStore = new ViewModelStore();
 
    @Override

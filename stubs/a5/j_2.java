@@ -25,4 +25,9 @@ public final class j_2 {
       };
       return new d7.e_2(entryPoint.b(), delegate, entryPoint.d());
    }
+
+   /** Compose Color.toArgb: an sRGB colour keeps its ARGB in the high 32 bits. */
+   public static int Z(long color) {
+      return (int) (color >>> 32);
+   }
 }

@@ -17,4 +17,9 @@ public final class a_2 {
    public static e0.l_2 D(long containerColor, g0.i_2 composer, int changed, int defaults) {
       return new e0.l_2(containerColor);
    }
+
+   /** Compose resources(): the composition's context's resources. */
+   public static android.content.res.Resources F(g0.i_2 composer) {
+      return ((runtime.ComposerImpl) composer).getContext().getResources();
+   }
 }

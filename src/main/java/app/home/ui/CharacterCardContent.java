@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import app.nav.CharacterImage;
+import app.nav.ImageScreen;
 
 import io.gallero.genshinhelper.R;
 import io.gallero.genshinhelper.domain.model.Character;
@@ -61,7 +61,7 @@ public final class CharacterCardContent extends n8.k_2 implements m8.q_2 {
             }
             // The click handler is attached to the whole image modifier and receives the index and
             // list, so a click reports this card's character name.
-            CharacterImage.show(imageUrl, name, loadingPainter, errorPainter, contentScale, backgroundRes, null, h5.b_2.f1(q0_2.e(q.t_2.d(r0.f_2.a_2.r, new CharacterClickLambda(index, characters, $onNameClick)), $strokeWidth), z.f_2.a(10)), composer, 0x187200, 0);
+            ImageScreen.ImageContent(imageUrl, name, loadingPainter, errorPainter, contentScale, backgroundRes, null, h5.b_2.f1(q0_2.e(q.t_2.d(r0.f_2.a_2.r, new CharacterClickLambda(index, characters, $onNameClick)), $strokeWidth), z.f_2.a(10)), composer, 0x187200, 0);
         }
         return b8.m_2.a;
     }

@@ -45,7 +45,7 @@ public final class WeaponCardPanelContent extends n8.k_2 implements m8.q_2 {
             x_2 textStyle = Typography.emphasizedTypography.l;
             // The card is sized to cardWidth and made clickable; each click passes this weapon's
             // name to onNameClick.
-            BookImage.show(url, R.drawable.boss_loading, R.drawable.boss_no_internet, name, 4, q.t_2.d(q0_2.e(r0.f_2.a_2.r, $cardWidth), new WeaponNameSelectLambda(index, weapons, $onNameClick)), $cardWidth, textStyle, composer, 0x6000, 0);
+            BookImage.LabeledImage(url, R.drawable.boss_loading, R.drawable.boss_no_internet, name, 4, q.t_2.d(q0_2.e(r0.f_2.a_2.r, $cardWidth), new WeaponNameSelectLambda(index, weapons, $onNameClick)), $cardWidth, textStyle, composer, 0x6000, 0);
         }
         return b8.m_2.a;
     }

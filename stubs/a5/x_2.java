@@ -6,4 +6,21 @@ public final class x_2 {
    public static long g(float x, float y) {
       return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
    }
+
+   /** Compose rememberScrollState(). */
+   public static q.j2_2 l0(g0.i_2 composer) {
+      return new q.j2_2();
+   }
+
+   /** Compose Modifier.verticalScroll(state): the view inside a ScrollView. */
+   public static r0.f_2 z0(r0.f_2 modifier, q.j2_2 state) {
+      return modifier.y(new r0.f_2() {
+         @Override
+         public android.view.View apply(android.view.View view) {
+            android.widget.ScrollView scroll = new android.widget.ScrollView(view.getContext());
+            scroll.addView(view);
+            return scroll;
+         }
+      });
+   }
 }

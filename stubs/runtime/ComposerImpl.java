@@ -60,6 +60,7 @@ public class ComposerImpl implements Composer {
    public ComposerImpl(ViewGroup root, functions.Function2 content) {
       this.root = root;
       this.content = content;
+      root.setTag(this); // the root view keeps its composition (roots only weakly) alive
       Context context = root.getContext();
       locals.put(AndroidCompositionLocals.LocalContext, context);
       locals.put(AndroidCompositionLocals.LocalConfiguration, context.getResources().getConfiguration());

@@ -4,7 +4,7 @@ import a5.x_2;
 
 import androidx.compose.ui.platform.f3_2;
 import androidx.compose.ui.platform.q1_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.l0_2;
 
 import g0.b2_2;
@@ -91,7 +91,7 @@ public final class HomeScreenKt {
             composer.f(564614654);
             // The instance comes from the store owner, so repeated compositions with the same
             // owner share it rather than creating a new one.
-            g0_2 created = g3.b_2.b(HomeScreenViewModel.class, storeOwner, extras, composer);
+            ViewModel created = g3.b_2.b(HomeScreenViewModel.class, storeOwner, extras, composer);
             composer.U(false);
             composer.U(false);
             resolvedViewModel = (HomeScreenViewModel) created;

@@ -456,7 +456,7 @@ public final class HomeSectionsKt {
                q.q_2 border = new q.q_2(2, color);
                // The original $changed is handed to the inner content, not the surface's own
                // flags, so the content still sees the callback groups.
-               e0.n_2.b(cardModifier, null, colors, elevation, border, n0.b_2.b(surfaceComposer, -1735277987, new BooksContent(books, onCharacterClick, onItemClick, $changed)), surfaceComposer, 196614,
+               e0.n_2.b(cardModifier, null, colors, elevation, border, n0.b_2.b(surfaceComposer, -1735277987, new TodayBooksContent(books, onCharacterClick, onItemClick, $changed)), surfaceComposer, 196614,
                      2);
             }
             return b8.m_2.a;

@@ -75,4 +75,14 @@ public final class b_2 {
          job.cancel(null);
       }
    }
+
+   /** Compose PaddingValues.calculateStartPadding(layoutDirection). */
+   public static float Y0(t.d0_2 padding, c2.l_2 layoutDirection) {
+      return layoutDirection == c2.l_2.Ltr ? padding.calculateLeftPadding(layoutDirection) : padding.calculateRightPadding(layoutDirection);
+   }
+
+   /** Compose PaddingValues.calculateEndPadding(layoutDirection). */
+   public static float X0(t.d0_2 padding, c2.l_2 layoutDirection) {
+      return layoutDirection == c2.l_2.Ltr ? padding.calculateRightPadding(layoutDirection) : padding.calculateLeftPadding(layoutDirection);
+   }
 }

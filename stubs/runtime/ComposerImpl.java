@@ -60,6 +60,8 @@ public class ComposerImpl implements Composer {
    public ComposerImpl(ViewGroup root, functions.Function2 content) {
       this.root = root;
       this.content = content;
+      // The root view keeps its composer alive (the registry of live roots holds it weakly).
+      root.setTag(this);
       Context context = root.getContext();
       locals.put(AndroidCompositionLocals.LocalContext, context);
       locals.put(AndroidCompositionLocals.LocalConfiguration, context.getResources().getConfiguration());

@@ -1,0 +1,8 @@
+package n1;
+
+/** Stand-in for Compose's painterResource: a painter of the drawable with that id. */
+public final class b_2 {
+   public static z0.c_2 a(int id, g0.i_2 composer) {
+      return new z0.c_2(id);
+   }
+}

@@ -10,6 +10,7 @@ import io.gallero.genshinhelper.domain.model.TodayBooks
 import io.gallero.genshinhelper.domain.model.TodayWeaponResources
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlin.reflect.typeOf
@@ -737,5 +738,191 @@ class AssetsDataSource(moshi: Moshi) {
                         "]"
             )
         )
+    }.flowOn(Dispatchers.IO)
+
+    /** Sunday has every book: GetSundayBooksContinuation holds that list. */
+    fun getSundayBooks(): Flow<List<TodayBooks>?> = flow {
+        GetSundayBooksContinuation(this@AssetsDataSource).invokeSuspend(this)
+    }.flowOn(Dispatchers.IO)
+
+    /** Sunday has every weapon resource: the three day groups together, in day order. */
+    fun getSundayWeaponResources(): Flow<List<TodayWeaponResources>?> =
+        combine(getMonThuWeaponResources(), getTueFriWeaponResources(), getWedSatWeaponResources()) { monThu, tueFri, wedSat ->
+            monThu.orEmpty() + tueFri.orEmpty() + wedSat.orEmpty()
+        }
+
+    /** Every character that the book lists name, with the weapon type each one uses. */
+    fun getCharacters(): Flow<List<CharacterModel>?> = flow {
+        emit(characterModelsAdapter.fromJson("""[
+{"name":"Albedo","rarity":5,"element":"geo","weapon":"sword","image_url":"$IMAGES/3/30/Albedo_Icon.png/revision/latest"},
+{"name":"Alhaitham","rarity":5,"element":"dendro","weapon":"sword","image_url":"$IMAGES/2/2c/Alhaitham_Icon.png/revision/latest"},
+{"name":"Aloy","rarity":5,"element":"cryo","weapon":"bow","image_url":"$IMAGES/e/e5/Aloy_Icon.png/revision/latest"},
+{"name":"Amber","rarity":4,"element":"pyro","weapon":"bow","image_url":"$IMAGES/7/75/Amber_Icon.png/revision/latest"},
+{"name":"Arataki Itto","rarity":5,"element":"geo","weapon":"claymore","image_url":"$IMAGES/7/7b/Arataki_Itto_Icon.png/revision/latest"},
+{"name":"Barbara","rarity":4,"element":"hydro","weapon":"catalyst","image_url":"$IMAGES/6/6a/Barbara_Icon.png/revision/latest"},
+{"name":"Beidou","rarity":4,"element":"electro","weapon":"claymore","image_url":"$IMAGES/e/e1/Beidou_Icon.png/revision/latest"},
+{"name":"Bennett","rarity":4,"element":"pyro","weapon":"sword","image_url":"$IMAGES/7/79/Bennett_Icon.png/revision/latest"},
+{"name":"Candace","rarity":4,"element":"hydro","weapon":"polearm","image_url":"$IMAGES/d/dd/Candace_Icon.png/revision/latest"},
+{"name":"Chongyun","rarity":4,"element":"cryo","weapon":"claymore","image_url":"$IMAGES/3/35/Chongyun_Icon.png/revision/latest"},
+{"name":"Collei","rarity":4,"element":"dendro","weapon":"bow","image_url":"$IMAGES/a/a2/Collei_Icon.png/revision/latest"},
+{"name":"Cyno","rarity":5,"element":"electro","weapon":"polearm","image_url":"$IMAGES/3/31/Cyno_Icon.png/revision/latest"},
+{"name":"Dehya","rarity":5,"element":"pyro","weapon":"claymore","image_url":"$IMAGES/3/3f/Dehya_Icon.png/revision/latest"},
+{"name":"Diluc","rarity":5,"element":"pyro","weapon":"claymore","image_url":"$IMAGES/3/3d/Diluc_Icon.png/revision/latest"},
+{"name":"Diona","rarity":4,"element":"cryo","weapon":"bow","image_url":"$IMAGES/4/40/Diona_Icon.png/revision/latest"},
+{"name":"Dori","rarity":4,"element":"electro","weapon":"claymore","image_url":"$IMAGES/5/54/Dori_Icon.png/revision/latest"},
+{"name":"Eula","rarity":5,"element":"cryo","weapon":"claymore","image_url":"$IMAGES/a/af/Eula_Icon.png/revision/latest"},
+{"name":"Faruzan","rarity":4,"element":"anemo","weapon":"bow","image_url":"$IMAGES/b/b2/Faruzan_Icon.png/revision/latest"},
+{"name":"Fischl","rarity":4,"element":"electro","weapon":"bow","image_url":"$IMAGES/9/9a/Fischl_Icon.png/revision/latest"},
+{"name":"Ganyu","rarity":5,"element":"cryo","weapon":"bow","image_url":"$IMAGES/7/79/Ganyu_Icon.png/revision/latest"},
+{"name":"Gorou","rarity":4,"element":"geo","weapon":"bow","image_url":"$IMAGES/f/fe/Gorou_Icon.png/revision/latest"},
+{"name":"Hu Tao","rarity":5,"element":"pyro","weapon":"polearm","image_url":"$IMAGES/e/e9/Hu_Tao_Icon.png/revision/latest"},
+{"name":"Jean","rarity":5,"element":"anemo","weapon":"sword","image_url":"$IMAGES/6/64/Jean_Icon.png/revision/latest"},
+{"name":"Kaedehara Kazuha","rarity":5,"element":"anemo","weapon":"sword","image_url":"$IMAGES/e/e3/Kaedehara_Kazuha_Icon.png/revision/latest"},
+{"name":"Kaeya","rarity":4,"element":"cryo","weapon":"sword","image_url":"$IMAGES/b/b6/Kaeya_Icon.png/revision/latest"},
+{"name":"Kamisato Ayaka","rarity":5,"element":"cryo","weapon":"sword","image_url":"$IMAGES/5/51/Kamisato_Ayaka_Icon.png/revision/latest"},
+{"name":"Kamisato Ayato","rarity":5,"element":"hydro","weapon":"sword","image_url":"$IMAGES/2/27/Kamisato_Ayato_Icon.png/revision/latest"},
+{"name":"Keqing","rarity":5,"element":"electro","weapon":"sword","image_url":"$IMAGES/5/52/Keqing_Icon.png/revision/latest"},
+{"name":"Klee","rarity":5,"element":"pyro","weapon":"catalyst","image_url":"$IMAGES/9/9c/Klee_Icon.png/revision/latest"},
+{"name":"Kujou Sara","rarity":4,"element":"electro","weapon":"bow","image_url":"$IMAGES/d/df/Kujou_Sara_Icon.png/revision/latest"},
+{"name":"Kuki Shinobu","rarity":4,"element":"electro","weapon":"sword","image_url":"$IMAGES/b/b3/Kuki_Shinobu_Icon.png/revision/latest"},
+{"name":"Layla","rarity":4,"element":"cryo","weapon":"sword","image_url":"$IMAGES/1/1a/Layla_Icon.png/revision/latest"},
+{"name":"Lisa","rarity":4,"element":"electro","weapon":"catalyst","image_url":"$IMAGES/6/65/Lisa_Icon.png/revision/latest"},
+{"name":"Mika","rarity":4,"element":"cryo","weapon":"polearm","image_url":"$IMAGES/d/dd/Mika_Icon.png/revision/latest"},
+{"name":"Mona","rarity":5,"element":"hydro","weapon":"catalyst","image_url":"$IMAGES/4/41/Mona_Icon.png/revision/latest"},
+{"name":"Nahida","rarity":5,"element":"dendro","weapon":"catalyst","image_url":"$IMAGES/f/f9/Nahida_Icon.png/revision/latest"},
+{"name":"Nilou","rarity":5,"element":"hydro","weapon":"sword","image_url":"$IMAGES/5/58/Nilou_Icon.png/revision/latest"},
+{"name":"Ningguang","rarity":4,"element":"geo","weapon":"catalyst","image_url":"$IMAGES/e/e0/Ningguang_Icon.png/revision/latest"},
+{"name":"Noelle","rarity":4,"element":"geo","weapon":"claymore","image_url":"$IMAGES/8/8e/Noelle_Icon.png/revision/latest"},
+{"name":"Qiqi","rarity":5,"element":"cryo","weapon":"sword","image_url":"$IMAGES/b/b3/Qiqi_Icon.png/revision/latest"},
+{"name":"Raiden Shogun","rarity":5,"element":"electro","weapon":"polearm","image_url":"$IMAGES/2/24/Raiden_Shogun_Icon.png/revision/latest"},
+{"name":"Razor","rarity":4,"element":"electro","weapon":"claymore","image_url":"$IMAGES/b/b8/Razor_Icon.png/revision/latest"},
+{"name":"Rosaria","rarity":4,"element":"cryo","weapon":"polearm","image_url":"$IMAGES/3/35/Rosaria_Icon.png/revision/latest"},
+{"name":"Sangonomiya Kokomi","rarity":5,"element":"hydro","weapon":"catalyst","image_url":"$IMAGES/f/ff/Sangonomiya_Kokomi_Icon.png/revision/latest"},
+{"name":"Sayu","rarity":4,"element":"anemo","weapon":"claymore","image_url":"$IMAGES/2/22/Sayu_Icon.png/revision/latest"},
+{"name":"Shenhe","rarity":5,"element":"cryo","weapon":"polearm","image_url":"$IMAGES/a/af/Shenhe_Icon.png/revision/latest"},
+{"name":"Shikanoin Heizou","rarity":4,"element":"anemo","weapon":"catalyst","image_url":"$IMAGES/2/20/Shikanoin_Heizou_Icon.png/revision/latest"},
+{"name":"Sucrose","rarity":4,"element":"anemo","weapon":"catalyst","image_url":"$IMAGES/0/0e/Sucrose_Icon.png/revision/latest"},
+{"name":"Tartaglia","rarity":5,"element":"hydro","weapon":"bow","image_url":"$IMAGES/8/85/Tartaglia_Icon.png/revision/latest"},
+{"name":"Thoma","rarity":4,"element":"pyro","weapon":"polearm","image_url":"$IMAGES/5/5b/Thoma_Icon.png/revision/latest"},
+{"name":"Tighnari","rarity":5,"element":"dendro","weapon":"bow","image_url":"$IMAGES/8/87/Tighnari_Icon.png/revision/latest"},
+{"name":"Traveler (Anemo)","rarity":5,"element":"anemo","weapon":"sword","image_url":"$IMAGES/5/59/Traveler_Icon.png/revision/latest"},
+{"name":"Traveler (Dendro)","rarity":5,"element":"dendro","weapon":"sword","image_url":"$IMAGES/5/59/Traveler_Icon.png/revision/latest"},
+{"name":"Traveler (Electro)","rarity":5,"element":"electro","weapon":"sword","image_url":"$IMAGES/5/59/Traveler_Icon.png/revision/latest"},
+{"name":"Traveler (Geo)","rarity":5,"element":"geo","weapon":"sword","image_url":"$IMAGES/5/59/Traveler_Icon.png/revision/latest"},
+{"name":"Venti","rarity":5,"element":"anemo","weapon":"bow","image_url":"$IMAGES/f/f1/Venti_Icon.png/revision/latest"},
+{"name":"Wanderer","rarity":5,"element":"anemo","weapon":"catalyst","image_url":"$IMAGES/f/f8/Wanderer_Icon.png/revision/latest"},
+{"name":"Xiangling","rarity":4,"element":"pyro","weapon":"polearm","image_url":"$IMAGES/3/39/Xiangling_Icon.png/revision/latest"},
+{"name":"Xiao","rarity":5,"element":"anemo","weapon":"polearm","image_url":"$IMAGES/f/fd/Xiao_Icon.png/revision/latest"},
+{"name":"Xingqiu","rarity":4,"element":"hydro","weapon":"sword","image_url":"$IMAGES/d/d4/Xingqiu_Icon.png/revision/latest"},
+{"name":"Xinyan","rarity":4,"element":"pyro","weapon":"claymore","image_url":"$IMAGES/2/24/Xinyan_Icon.png/revision/latest"},
+{"name":"Yae Miko","rarity":5,"element":"electro","weapon":"catalyst","image_url":"$IMAGES/b/ba/Yae_Miko_Icon.png/revision/latest"},
+{"name":"Yanfei","rarity":4,"element":"pyro","weapon":"catalyst","image_url":"$IMAGES/5/54/Yanfei_Icon.png/revision/latest"},
+{"name":"Yaoyao","rarity":4,"element":"dendro","weapon":"polearm","image_url":"$IMAGES/8/83/Yaoyao_Icon.png/revision/latest"},
+{"name":"Yelan","rarity":5,"element":"hydro","weapon":"bow","image_url":"$IMAGES/d/d3/Yelan_Icon.png/revision/latest"},
+{"name":"Yoimiya","rarity":5,"element":"pyro","weapon":"bow","image_url":"$IMAGES/8/88/Yoimiya_Icon.png/revision/latest"},
+{"name":"Yun Jin","rarity":4,"element":"geo","weapon":"polearm","image_url":"$IMAGES/9/9c/Yun_Jin_Icon.png/revision/latest"},
+{"name":"Zhongli","rarity":5,"element":"geo","weapon":"polearm","image_url":"$IMAGES/a/a6/Zhongli_Icon.png/revision/latest"}
+]"""))
+    }.flowOn(Dispatchers.IO)
+
+    /** Emits null when the name has no details. */
+    fun getCharacterDetails(name: String): Flow<CharacterDetails?> = flow {
+        emit(CHARACTER_DETAILS_JSON[name]?.let { characterDetailsAdapter.fromJson(it) })
+    }.flowOn(Dispatchers.IO)
+
+    /** The entries for one item; an item without entries gives an empty list. */
+    fun getHowToObtain(itemName: String): Flow<List<HowToObtainItem>?> = flow {
+        emit(howToObtainItemAdapter.fromJson("""[
+{"description":"Talent books drop from this domain on Monday, Thursday and Sunday.","domain_name":"Forsaken Rift","name":"Freedom"},
+{"description":"Talent books drop from this domain on Monday, Thursday and Sunday.","domain_name":"Taishan Mansion","name":"Prosperity"},
+{"description":"Talent books drop from this domain on Monday, Thursday and Sunday.","domain_name":"Violet Court","name":"Transience"},
+{"description":"Talent books drop from this domain on Monday, Thursday and Sunday.","domain_name":"Steeple of Ignorance","name":"Admonition"},
+{"description":"Talent books drop from this domain on Tuesday, Friday and Sunday.","domain_name":"Forsaken Rift","name":"Resistance"},
+{"description":"Talent books drop from this domain on Tuesday, Friday and Sunday.","domain_name":"Taishan Mansion","name":"Diligence"},
+{"description":"Talent books drop from this domain on Tuesday, Friday and Sunday.","domain_name":"Violet Court","name":"Elegance"},
+{"description":"Talent books drop from this domain on Tuesday, Friday and Sunday.","domain_name":"Steeple of Ignorance","name":"Ingenuity"},
+{"description":"Talent books drop from this domain on Wednesday, Saturday and Sunday.","domain_name":"Forsaken Rift","name":"Ballad"},
+{"description":"Talent books drop from this domain on Wednesday, Saturday and Sunday.","domain_name":"Taishan Mansion","name":"Gold"},
+{"description":"Talent books drop from this domain on Wednesday, Saturday and Sunday.","domain_name":"Violet Court","name":"Light"},
+{"description":"Talent books drop from this domain on Wednesday, Saturday and Sunday.","domain_name":"Steeple of Ignorance","name":"Praxis"},
+{"description":"Weapon ascension materials drop from this domain on Monday, Thursday and Sunday.","domain_name":"Cecilia Garden","name":"Decarabian"},
+{"description":"Weapon ascension materials drop from this domain on Monday, Thursday and Sunday.","domain_name":"Hidden Palace of Lianshan Formula","name":"Guyun"},
+{"description":"Weapon ascension materials drop from this domain on Monday, Thursday and Sunday.","domain_name":"Court of Flowing Sand","name":"Distant Sea"},
+{"description":"Weapon ascension materials drop from this domain on Monday, Thursday and Sunday.","domain_name":"Tower of Abject Pride","name":"Forest Dew"},
+{"description":"Weapon ascension materials drop from this domain on Tuesday, Friday and Sunday.","domain_name":"Cecilia Garden","name":"Boreal Wolf"},
+{"description":"Weapon ascension materials drop from this domain on Tuesday, Friday and Sunday.","domain_name":"Hidden Palace of Lianshan Formula","name":"Mist Veiled Elixir"},
+{"description":"Weapon ascension materials drop from this domain on Tuesday, Friday and Sunday.","domain_name":"Court of Flowing Sand","name":"Narukami"},
+{"description":"Weapon ascension materials drop from this domain on Tuesday, Friday and Sunday.","domain_name":"Tower of Abject Pride","name":"Oasis Garden"},
+{"description":"Weapon ascension materials drop from this domain on Wednesday, Saturday and Sunday.","domain_name":"Cecilia Garden","name":"Dandelion Gladiator"},
+{"description":"Weapon ascension materials drop from this domain on Wednesday, Saturday and Sunday.","domain_name":"Hidden Palace of Lianshan Formula","name":"Aerosiderite"},
+{"description":"Weapon ascension materials drop from this domain on Wednesday, Saturday and Sunday.","domain_name":"Court of Flowing Sand","name":"Mask"},
+{"description":"Weapon ascension materials drop from this domain on Wednesday, Saturday and Sunday.","domain_name":"Tower of Abject Pride","name":"Scorching Might"},
+{"description":"Normal bosses drop this set.","domain_name":"Bosses","name":"Gladiator's Finale"},
+{"description":"Turn unwanted artifacts into this set at the Artifact Strongbox.","domain_name":"Artifact Strongbox: Gladiator's Finale","name":"Gladiator's Finale"},
+{"description":"This set drops from this domain.","domain_name":"Peak of Vindagnyr","name":"Blizzard Strayer"},
+{"description":"Turn unwanted artifacts into this set at the Artifact Strongbox.","domain_name":"Artifact Strongbox: Blizzard Strayer","name":"Blizzard Strayer"},
+{"description":"Normal bosses drop this set.","domain_name":"Bosses","name":"Wanderer's Troupe"},
+{"description":"Turn unwanted artifacts into this set at the Artifact Strongbox.","domain_name":"Artifact Strongbox: Wanderer's Troupe","name":"Wanderer's Troupe"},
+{"description":"This set drops from this domain.","domain_name":"Domain of Guyun","name":"Retracing Bolide"},
+{"description":"Turn unwanted artifacts into this set at the Artifact Strongbox.","domain_name":"Artifact Strongbox: Retracing Bolide","name":"Retracing Bolide"},
+{"description":"This set drops from this domain.","domain_name":"Valley of Remembrance","name":"Maiden Beloved"},
+{"description":"Turn unwanted artifacts into this set at the Artifact Strongbox.","domain_name":"Artifact Strongbox: Maiden Beloved","name":"Maiden Beloved"},
+{"description":"This set drops from this domain.","domain_name":"Hidden Palace of Zhou Formula","name":"Crimson Witch of Flames"},
+{"description":"Turn unwanted artifacts into this set at the Artifact Strongbox.","domain_name":"Artifact Strongbox: Crimson Witch of Flames","name":"Crimson Witch of Flames"},
+{"description":"This set drops from this domain.","domain_name":"Peak of Vindagnyr","name":"Heart of Depth"},
+{"description":"Turn unwanted artifacts into this set at the Artifact Strongbox.","domain_name":"Artifact Strongbox: Heart of Depth","name":"Heart of Depth"},
+{"description":"This set drops from this domain.","domain_name":"Clear Pool and Mountain Cavern","name":"Bloodstained Chivalry"},
+{"description":"Turn unwanted artifacts into this set at the Artifact Strongbox.","domain_name":"Artifact Strongbox: Bloodstained Chivalry","name":"Bloodstained Chivalry"},
+{"description":"This set drops from this domain.","domain_name":"Domain of Guyun","name":"Archaic Petra"},
+{"description":"Turn unwanted artifacts into this set at the Artifact Strongbox.","domain_name":"Artifact Strongbox: Archaic Petra","name":"Archaic Petra"},
+{"description":"This set drops from this domain.","domain_name":"Midsummer Courtyard","name":"Thundering Fury"},
+{"description":"Turn unwanted artifacts into this set at the Artifact Strongbox.","domain_name":"Artifact Strongbox: Thundering Fury","name":"Thundering Fury"},
+{"description":"This set drops from this domain.","domain_name":"Valley of Remembrance","name":"Viridescent Venerer"},
+{"description":"Turn unwanted artifacts into this set at the Artifact Strongbox.","domain_name":"Artifact Strongbox: Viridescent Venerer","name":"Viridescent Venerer"},
+{"description":"This set drops from this domain.","domain_name":"Clear Pool and Mountain Cavern","name":"Noblesse Oblige"},
+{"description":"Turn unwanted artifacts into this set at the Artifact Strongbox.","domain_name":"Artifact Strongbox: Noblesse Oblige","name":"Noblesse Oblige"},
+{"description":"A random reward from this weekly boss.","domain_name":"Confront Stormterror","name":"Dvalin's Plume"},
+{"description":"Use the Convert section of a crafting table to turn another item from this boss into this one.","domain_name":"Convert: Dvalin's Plume","name":"Dvalin's Plume"},
+{"description":"A random reward from this weekly boss.","domain_name":"Confront Stormterror","name":"Dvalin's Claw"},
+{"description":"Use the Convert section of a crafting table to turn another item from this boss into this one.","domain_name":"Convert: Dvalin's Claw","name":"Dvalin's Claw"},
+{"description":"A random reward from this weekly boss.","domain_name":"Confront Stormterror","name":"Dvalin's Sigh"},
+{"description":"Use the Convert section of a crafting table to turn another item from this boss into this one.","domain_name":"Convert: Dvalin's Sigh","name":"Dvalin's Sigh"},
+{"description":"A random reward from this weekly boss.","domain_name":"Lupus Boreas, Dominator of Wolves","name":"Tail of Boreas"},
+{"description":"Use the Convert section of a crafting table to turn another item from this boss into this one.","domain_name":"Convert: Tail of Boreas","name":"Tail of Boreas"},
+{"description":"A random reward from this weekly boss.","domain_name":"Lupus Boreas, Dominator of Wolves","name":"Ring of Boreas"},
+{"description":"Use the Convert section of a crafting table to turn another item from this boss into this one.","domain_name":"Convert: Ring of Boreas","name":"Ring of Boreas"},
+{"description":"A random reward from this weekly boss.","domain_name":"Lupus Boreas, Dominator of Wolves","name":"Spirit Locket of Boreas"},
+{"description":"Use the Convert section of a crafting table to turn another item from this boss into this one.","domain_name":"Convert: Spirit Locket of Boreas","name":"Spirit Locket of Boreas"},
+{"description":"A random reward from this weekly boss.","domain_name":"Enter the Golden House","name":"Shard of a Foul Legacy"},
+{"description":"Use the Convert section of a crafting table to turn another item from this boss into this one.","domain_name":"Convert: Shard of Foul Legacy","name":"Shard of a Foul Legacy"},
+{"description":"A random reward from this weekly boss.","domain_name":"Enter the Golden House","name":"Tusk of Monoceros Caeli"},
+{"description":"Use the Convert section of a crafting table to turn another item from this boss into this one.","domain_name":"Convert: Tusk of Monoceros Caeli","name":"Tusk of Monoceros Caeli"},
+{"description":"A random reward from this weekly boss.","domain_name":"Enter the Golden House","name":"Shadow of the Warrior"},
+{"description":"Use the Convert section of a crafting table to turn another item from this boss into this one.","domain_name":"Convert: Shadow of the Warrior","name":"Shadow of the Warrior"},
+{"description":"A random reward from this weekly boss.","domain_name":"Beneath the Dragon-Queller","name":"Dragon Lord's Crown"},
+{"description":"Use the Convert section of a crafting table to turn another item from this boss into this one.","domain_name":"Convert: Dragon Lord's Crown","name":"Dragon Lord's Crown"},
+{"description":"A random reward from this weekly boss.","domain_name":"Beneath the Dragon-Queller","name":"Bloodjade Branch"},
+{"description":"Use the Convert section of a crafting table to turn another item from this boss into this one.","domain_name":"Convert: Bloodjade Branch","name":"Bloodjade Branch"},
+{"description":"A random reward from this weekly boss.","domain_name":"Beneath the Dragon-Queller","name":"Gilded Scale"},
+{"description":"Use the Convert section of a crafting table to turn another item from this boss into this one.","domain_name":"Convert: Gilded Scale","name":"Gilded Scale"},
+{"description":"A random reward from this weekly boss.","domain_name":"Narukami Island: Tenshukaku","name":"Molten Moment"},
+{"description":"Use the Convert section of a crafting table to turn another item from this boss into this one.","domain_name":"Convert: Molten Moment","name":"Molten Moment"},
+{"description":"A random reward from this weekly boss.","domain_name":"Narukami Island: Tenshukaku","name":"Hellfire Butterfly"},
+{"description":"Use the Convert section of a crafting table to turn another item from this boss into this one.","domain_name":"Convert: Hellfire Butterfly","name":"Hellfire Butterfly"},
+{"description":"A random reward from this weekly boss.","domain_name":"Narukami Island: Tenshukaku","name":"Ashen Heart"},
+{"description":"Use the Convert section of a crafting table to turn another item from this boss into this one.","domain_name":"Convert: Ashen Heart","name":"Ashen Heart"},
+{"description":"A random reward from this weekly boss.","domain_name":"End of the Oneiric Euthymia","name":"Mudra of the Malefic General"},
+{"description":"Use the Convert section of a crafting table to turn another item from this boss into this one.","domain_name":"Convert: Mudra of the Malefic General","name":"Mudra of the Malefic General"},
+{"description":"A random reward from this weekly boss.","domain_name":"End of the Oneiric Euthymia","name":"Tears of the Calamitous God"},
+{"description":"Use the Convert section of a crafting table to turn another item from this boss into this one.","domain_name":"Convert: Tears of the Calamitous God","name":"Tears of the Calamitous God"},
+{"description":"A random reward from this weekly boss.","domain_name":"End of the Oneiric Euthymia","name":"The Meaning of Aeons"},
+{"description":"Use the Convert section of a crafting table to turn another item from this boss into this one.","domain_name":"Convert: The Meaning of Aeons","name":"The Meaning of Aeons"},
+{"description":"A random reward from this weekly boss.","domain_name":"Joururi Workshop","name":"Puppet Strings"},
+{"description":"Use the Convert section of a crafting table to turn another item from this boss into this one.","domain_name":"Convert: Puppet Strings","name":"Puppet Strings"},
+{"description":"A random reward from this weekly boss.","domain_name":"Joururi Workshop","name":"Mirror of Mushin"},
+{"description":"Use the Convert section of a crafting table to turn another item from this boss into this one.","domain_name":"Convert: Mirror of Mushin","name":"Mirror of Mushin"},
+{"description":"A random reward from this weekly boss.","domain_name":"Joururi Workshop","name":"Daka's Bell"},
+{"description":"Use the Convert section of a crafting table to turn another item from this boss into this one.","domain_name":"Convert: Daka's Bell","name":"Daka's Bell"}
+]""")?.filter { it.name == itemName })
     }.flowOn(Dispatchers.IO)
 }

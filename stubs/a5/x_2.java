@@ -1,6 +1,6 @@
 package a5;
 
-/** Stand-in for an outlined-helpers class (a5.x_2) under its minified name: g packs an Offset. */
+/** Stand-in for an outlined-helpers class (a5.x_2) under its minified name: g packs an Offset, a0 is listOf(one). */
 public final class x_2 {
    /** Offset(x, y) */
    public static long g(float x, float y) {
@@ -22,5 +22,10 @@ public final class x_2 {
             return scroll;
          }
       });
+   }
+
+   /** listOf(element) */
+   public static java.util.List a0(Object element) {
+      return java.util.Collections.singletonList(element);
    }
 }

@@ -1,0 +1,43 @@
+// Stand-in for Material3's ModalBottomSheet: a dialog window with its own composition of the content.
+package e0;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public final class ModalBottomSheetKt {
+   /** The sheet, remembered by position; it closes when its slot leaves the composition. */
+   static final class Sheet implements runtime.ComposerImpl.Forgettable {
+      final Dialog dialog;
+      final g0.j_2 content;
+
+      Sheet(Context context, m8.p_2 content) {
+         FrameLayout root = new FrameLayout(context);
+         dialog = new Dialog(context);
+         dialog.setContentView(root);
+         this.content = new g0.j_2(root, content);
+      }
+
+      @Override
+      public void onForgotten() {
+         dialog.dismiss();
+      }
+   }
+
+   /** Shows the sheet while called; back or a tap outside calls onDismissRequest. */
+   public static void ModalBottomSheet(m8.a_2 onDismissRequest, q2_2 sheetState, m8.p_2 content, g0.i_2 composer) {
+      Object slot = composer.g();
+      Sheet sheet;
+      if (slot instanceof Sheet) {
+         sheet = (Sheet) slot;
+      } else {
+         sheet = new Sheet(((runtime.ComposerImpl) composer).getContext(), content);
+         composer.s(sheet);
+      }
+      sheet.dialog.setOnCancelListener(dialog -> onDismissRequest.z());
+      sheet.content.compose();
+      if (!sheet.dialog.isShowing()) {
+         sheet.dialog.show();
+      }
+   }
+}

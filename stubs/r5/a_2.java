@@ -7,4 +7,9 @@ public final class a_2 {
       return (fontWeight.r >= 600 ? android.graphics.Typeface.BOLD : 0)
             | (fontStyle == 1 ? android.graphics.Typeface.ITALIC : 0);
    }
+
+   /** MaterialTheme.colorScheme */
+   public static e0.p_2 x(g0.i_2 composer) {
+      return (e0.p_2) composer.B(e0.q_2.a_5);
+   }
 }

@@ -1,0 +1,20 @@
+// Stand-in for Material3's ButtonKt under its minified name: b is FilledTonalButton, a row that calls onClick when tapped.
+package e0;
+
+import android.widget.LinearLayout;
+
+public final class i_2 {
+   public static void b(m8.a_2 onClick, r0.f_2 modifier, boolean enabled, Object shape, c_2 colors, Object elevation,
+         Object border, Object contentPadding, Object interactionSource, n0.a_2 content, g0.i_2 composer, int changed,
+         int defaults) {
+      runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+      LinearLayout row = new LinearLayout(composerImpl.getContext());
+      if ((defaults & 4) != 0 || enabled) {
+         row.setOnClickListener(view -> onClick.z());
+      }
+      composerImpl.startNode(row);
+      composerImpl.currentNode().modifier = (defaults & 2) == 0 ? modifier : null;
+      content.R(t.m0_2.INSTANCE, composer, 6);
+      composerImpl.endNode();
+   }
+}

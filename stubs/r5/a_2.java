@@ -12,4 +12,14 @@ public final class a_2 {
    public static e0.p_2 x(g0.i_2 composer) {
       return (e0.p_2) composer.B(e0.q_2.a_5);
    }
+
+   /** Material3's CardDefaults.outlinedCardElevation(defaultElevation). */
+   public static e0.m_2 o(float defaultElevation, g0.i_2 composer, int defaults) {
+      return new e0.m_2(defaultElevation);
+   }
+
+   /** Material3's CardDefaults.outlinedCardColors(containerColor). */
+   public static e0.l_2 D(long containerColor, g0.i_2 composer, int changed, int defaults) {
+      return new e0.l_2(containerColor);
+   }
 }

@@ -1,9 +1,31 @@
 package a5;
 
-/** Stand-in for an outlined-helpers class (a5.x_2) under its minified name: g packs an Offset. */
+/** Stand-in for an outlined-helpers class (a5.x_2) under its minified name: each method says what it is. */
 public final class x_2 {
    /** Offset(x, y) */
    public static long g(float x, float y) {
       return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+   }
+
+   /** Kotlin listOf(vararg elements) */
+   public static java.util.List b0(Object[] elements) {
+      return java.util.Arrays.asList(elements);
+   }
+
+   /** Compose rememberScrollState(): the scroll position lives in the ScrollView, so nothing to keep. */
+   public static Object l0(g0.i_2 composer) {
+      return null;
+   }
+
+   /** Compose Modifier.verticalScroll(state): the view goes into a ScrollView. */
+   public static r0.f_2 z0(r0.f_2 modifier, Object state) {
+      return modifier.y(new r0.f_2() {
+         @Override
+         public android.view.View apply(android.view.View view) {
+            android.widget.ScrollView scroll = new android.widget.ScrollView(view.getContext());
+            scroll.addView(view);
+            return scroll;
+         }
+      });
    }
 }

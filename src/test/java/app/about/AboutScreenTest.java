@@ -22,18 +22,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import start.Screen;
 
 /** The Info and Map screens, composed in the app's theme (the tabs reach them through the same calls). */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class AboutScreenTest {
-   private static View show(boolean map) {
+   private static View show(boolean mapTab) {
       ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
       ComponentActivityKt.setContent(activity, null, (functions.Function2<Object, Object, Object>) (composer, changed) -> {
          ui.theme.AppTheme.ThemedContent(false, false, (c, ch) -> {
-            if (map) {
+            if (mapTab) {
                map.MapScreenKt.MapScreen((g0.i_2) c, 0);
             } else {
                about.AboutScreenKt.AboutScreen((g0.i_2) c, 0);

@@ -7,6 +7,11 @@ public final class x_2 {
       return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
    }
 
+   /** listOf(element) */
+   public static java.util.List a0(Object element) {
+      return java.util.Collections.singletonList(element);
+   }
+
    /** Kotlin listOf(vararg elements) */
    public static java.util.List b0(Object[] elements) {
       return java.util.Arrays.asList(elements);

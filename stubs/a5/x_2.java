@@ -12,18 +12,6 @@ public final class x_2 {
       return new q.j2_2();
    }
 
-   /** Compose Modifier.verticalScroll(state): the view inside a ScrollView. */
-   public static r0.f_2 z0(r0.f_2 modifier, q.j2_2 state) {
-      return modifier.y(new r0.f_2() {
-         @Override
-         public android.view.View apply(android.view.View view) {
-            android.widget.ScrollView scroll = new android.widget.ScrollView(view.getContext());
-            scroll.addView(view);
-            return scroll;
-         }
-      });
-   }
-
    /** listOf(element) */
    public static java.util.List a0(Object element) {
       return java.util.Collections.singletonList(element);
@@ -32,11 +20,6 @@ public final class x_2 {
    /** Kotlin listOf(vararg elements) */
    public static java.util.List b0(Object[] elements) {
       return java.util.Arrays.asList(elements);
-   }
-
-   /** Compose rememberScrollState(): the scroll position lives in the ScrollView, so nothing to keep. */
-   public static Object l0(g0.i_2 composer) {
-      return null;
    }
 
    /** Compose Modifier.verticalScroll(state): the view goes into a ScrollView. */

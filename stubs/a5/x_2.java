@@ -7,14 +7,19 @@ public final class x_2 {
       return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
    }
 
+   /** Compose rememberScrollState(). */
+   public static q.j2_2 l0(g0.i_2 composer) {
+      return new q.j2_2();
+   }
+
+   /** listOf(element) */
+   public static java.util.List a0(Object element) {
+      return java.util.Collections.singletonList(element);
+   }
+
    /** Kotlin listOf(vararg elements) */
    public static java.util.List b0(Object[] elements) {
       return java.util.Arrays.asList(elements);
-   }
-
-   /** Compose rememberScrollState(): the scroll position lives in the ScrollView, so nothing to keep. */
-   public static Object l0(g0.i_2 composer) {
-      return null;
    }
 
    /** Compose Modifier.verticalScroll(state): the view goes into a ScrollView. */

@@ -8,13 +8,23 @@ public final class a_2 {
             | (fontStyle == 1 ? android.graphics.Typeface.ITALIC : 0);
    }
 
-   /** Material3 CardDefaults.outlinedCardElevation(defaultElevation): the shadow does not change what is shown. */
-   public static e0.m_2 o(float defaultElevation, g0.i_2 composer, int defaults) {
-      return null;
+   /** MaterialTheme.colorScheme */
+   public static e0.p_2 x(g0.i_2 composer) {
+      return (e0.p_2) composer.B(e0.q_2.a_5);
    }
 
-   /** Material3 CardDefaults.outlinedCardColors(containerColor): the colour does not change what is shown. */
+   /** Material3's CardDefaults.outlinedCardElevation(defaultElevation). */
+   public static e0.m_2 o(float defaultElevation, g0.i_2 composer, int defaults) {
+      return new e0.m_2(defaultElevation);
+   }
+
+   /** Material3's CardDefaults.outlinedCardColors(containerColor). */
    public static e0.l_2 D(long containerColor, g0.i_2 composer, int changed, int defaults) {
-      return null;
+      return new e0.l_2(containerColor);
+   }
+
+   /** Compose resources(): the composition's context's resources. */
+   public static android.content.res.Resources F(g0.i_2 composer) {
+      return ((runtime.ComposerImpl) composer).getContext().getResources();
    }
 }

@@ -5,12 +5,11 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.item.HowToObtainItemKt;
@@ -22,102 +21,136 @@ import io.gallero.genshinhelper.domain.model.HowToObtainItem;
 import io.gallero.genshinhelper.presentation.characters_list_screen.CharactersListViewModel;
 import io.gallero.genshinhelper.presentation.item_location.ItemLocationViewModel;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.function.Consumer;
 
-import n7.HiltViewModelFactory;
-import n7.SingletonComponentImpl;
-
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import start.Screen;
 
-/** The screens composed directly, with view models built as the Hilt factory builds them (no navigation host here). */
+/**
+ * The characters route and the item route on the navigation stand-in with the app's nav actions; the view
+ * models are built as the Hilt factory builds them (the Hilt activity is not in the build yet).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ListAndItemScreensTest {
-   private final SingletonComponentImpl component = new SingletonComponentImpl();
+   private final n7.SingletonComponentImpl component = new n7.SingletonComponentImpl();
+   private final i3.w_2 navController = new i3.w_2();
+   private final CharactersListViewModel characters = viewModel(CharactersListViewModel.class, Map.of());
+   private final ItemLocationViewModel item = viewModel(ItemLocationViewModel.class, Map.of("itemName", "Bloodjade Branch"));
+   private View root;
+   private ActivityController<ComponentActivity> activity;
 
-   private <T> T viewModel(Class<T> type, Map<String, Object> arguments) {
-      return type.cast(new HiltViewModelFactory(component, null, new SavedStateHandle(arguments)).a().get(type.getName()).get());
+   /** Ends the activity, so that its composition (a failed one too) leaves the live roots. */
+   @After
+   public void end() {
+      activity.destroy();
    }
 
-   /** Composes the content in an activity and lets the flows settle until the text shows. */
-   private static View show(Consumer<g0.i_2> content, String awaited) throws InterruptedException {
-      Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-      FrameLayout root = new FrameLayout(activity);
-      activity.setContentView(root);
-      new g0.j_2(root, (composer, changed) -> {
-         functions.Function2<runtime.Composer, Integer, base.Unit> themed = (inner, flags) -> {
-            content.accept((g0.i_2) inner);
-            return null;
-         };
-         ui.theme.AppTheme.ThemedContent(false, false, themed, (g0.i_2) composer, 0, 3);
-         return null;
-      }).compose();
-      for (int i = 0; i < 300 && Screen.find(root, awaited) == null; i++) {
+   private <T> T viewModel(Class<T> type, Map<String, Object> arguments) {
+      return type.cast(new n7.HiltViewModelFactory(component, null, new SavedStateHandle(arguments)).a().get(type.getName()).get());
+   }
+
+   private static void route(Object builder, String route, m8.r_2 content) {
+      i4.e_2.a((i3.u_2) builder, route, null, n0.b_2.c(route.hashCode(), content, true), 126);
+   }
+
+   /** Composes the content in the app's theme in an activity. */
+   private void show(m8.p_2 content) {
+      activity = Robolectric.buildActivity(ComponentActivity.class).setup();
+      ComponentActivityKt.setContent(activity.get(), null, (m8.p_2) (composer, changed) -> {
+         ui.theme.AppTheme.ThemedContent(false, false, content, (runtime.Composer) composer, 384, 3);
+         return b8.m_2.a;
+      });
+      root = activity.get().getWindow().getDecorView();
+   }
+
+   private void start() {
+      m8.l_2 graph = builder -> {
+         route(builder, "characters", (scope, entry, composer, changed) -> {
+            CharactersListScreenKt.CharactersListScreen(new n7.ProfileNavAction(navController), characters, (g0.i_2) composer, 0, 0);
+            return b8.m_2.a;
+         });
+         route(builder, "item/{itemName}", (scope, entry, composer, changed) -> {
+            ItemLocationScreenKt.ItemLocationScreen(new n7.NavigateUpAction(navController), item, (g0.i_2) composer, 0, 0);
+            return b8.m_2.a;
+         });
+         route(builder, "profile/{name}", (scope, entry, composer, changed) -> b8.m_2.a);
+         return b8.m_2.a;
+      };
+      show((composer, changed) -> {
+         i4.b_2.b(navController, "characters", new t.c0_2(0, 0, 0, 0), null, null, n7.EnterTransitionLambda.INSTANCE,
+               n7.ExitTransitionLambda.INSTANCE, null, null, graph, (g0.i_2) composer, 1769480, 408);
+         return b8.m_2.a;
+      });
+   }
+
+   /** Lets the flows settle until the text shows, then returns the screen. */
+   private List<String> await(String text) throws InterruptedException {
+      for (int i = 0; i < 300 && Screen.find(root, text) == null; i++) {
          shadowOf(Looper.getMainLooper()).idle();
          Thread.sleep(10);
       }
       shadowOf(Looper.getMainLooper()).idle();
-      return root;
+      return Screen.lines(root);
    }
 
    @Test
-   public void charactersTabShowsEveryCharacterAndATapPassesItsName() throws Exception {
-      CharactersListViewModel viewModel = viewModel(CharactersListViewModel.class, Map.of());
-      List<String> clicked = new ArrayList<>();
-      View root = show(composer -> CharactersListScreenKt.CharactersListScreen(name -> {
-            clicked.add(name);
-            return b8.m_2.a;
-         }, viewModel, composer, 0, 0), "Hu Tao");
-      List<CharacterModel> characters = viewModel.uiState.getValue().characters;
-      assertEquals(68, characters.size());
-      List<String> lines = Screen.lines(root);
-      for (CharacterModel character : characters) {
+   public void charactersTabShowsEveryCharacterAndATapOpensItsProfile() throws Exception {
+      start();
+      assertEquals(List.of("(image: Aranara's loading face)", "Loading…"), Screen.lines(root));
+      List<String> lines = await("Hu Tao");
+      List<CharacterModel> all = characters.uiState.getValue().characters;
+      assertEquals(68, all.size());
+      for (CharacterModel character : all) {
          assertTrue(character.name, lines.contains("[tap] " + character.name));
       }
       Screen.tap(root, "Hu Tao");
-      assertEquals(List.of("Hu Tao"), clicked); // n7.ProfileNavAction makes it route "profile/Hu Tao"
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals("profile/Hu Tao", navController.current().route);
    }
 
    @Test
-   public void itemPageShowsEachDomainWithItsDescriptionAndGoBackCallsBack() throws Exception {
-      ItemLocationViewModel viewModel = viewModel(ItemLocationViewModel.class, Map.of("itemName", "Bloodjade Branch"));
-      int[] backs = {0};
-      View root = show(composer -> ItemLocationScreenKt.ItemLocationScreen(() -> {
-            backs[0]++;
-            return b8.m_2.a;
-         }, viewModel, composer, 0, 0), "Go back");
-      List<String> lines = Screen.lines(root);
-      List<HowToObtainItem> items = viewModel.uiState.getValue().items;
+   public void itemPageShowsEachDomainWithItsDescriptionAndGoBackReturns() throws Exception {
+      start();
+      await("Hu Tao");
+      new n7.ItemNavAction(navController).V("Bloodjade Branch");
+      List<String> lines = await("Go back");
+      List<HowToObtainItem> items = item.uiState.getValue().items;
       assertEquals(2, items.size());
-      for (HowToObtainItem item : items) {
-         int at = lines.indexOf("(image: " + item.domainName + ")");
-         assertEquals(List.of(item.name, "(image: " + item.domainName + ")", item.description), lines.subList(at - 1, at + 2));
+      for (HowToObtainItem obtain : items) {
+         int at = lines.indexOf("(image: " + obtain.domainName + ")");
+         assertEquals(List.of(obtain.name, "(image: " + obtain.domainName + ")", obtain.description), lines.subList(at - 1, at + 2));
       }
       Screen.tap(root, "Go back");
-      assertEquals(1, backs[0]);
+      assertTrue(await("Hu Tao").contains("[tap] Hu Tao"));
+      assertEquals("characters", navController.current().route);
    }
 
    @Test
    public void domainTableFollowsTheDeviceLanguageAndANameInNeitherThrows() throws Exception {
       HowToObtainItem russian = new HowToObtainItem("d", "Создать: Ветвь кровавой яшмы", "n");
+      m8.p_2 card = (composer, changed) -> {
+         HowToObtainItemKt.HowToObtainCard(russian, null, (g0.i_2) composer, 0, 2);
+         return b8.m_2.a;
+      };
       Locale locale = Locale.getDefault();
       Locale.setDefault(new Locale("ru"));
       try {
-         View root = show(composer -> HowToObtainItemKt.HowToObtainCard(russian, null, composer, 0, 2), "d");
+         show(card);
          assertTrue(Screen.lines(root).contains("(image: Создать: Ветвь кровавой яшмы)"));
       } finally {
          Locale.setDefault(locale);
+         end();
       }
-      assertThrows(IllegalArgumentException.class, () -> show(composer -> HowToObtainItemKt.HowToObtainCard(russian, null, composer, 0, 2), "d"));
+      assertThrows(IllegalArgumentException.class, () -> show(card));
    }
 }

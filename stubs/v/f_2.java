@@ -7,7 +7,7 @@ import android.widget.ScrollView;
 
 /**
  * Stand-in for Compose's LazyGridDslKt: a is LazyVerticalGrid. Every item is composed (no laziness),
- * each in a cell of a GridLayout inside a ScrollView; the columns follow the cells over the window width.
+ * each in a cell of a GridLayout inside a ScrollView; the columns follow the cells over the window width less the padding.
  */
 public final class f_2 {
    private static final z_2 ITEM_SCOPE = new z_2() {
@@ -24,7 +24,9 @@ public final class f_2 {
       node.currentNode().modifier = modifier;
       GridLayout grid = new GridLayout(context);
       android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-      grid.setColumnCount(columns.count(metrics.widthPixels / metrics.density, 8));
+      float spacing = horizontalArrangement instanceof t.b_2.g_2 ? ((t.b_2.g_2) horizontalArrangement).space : 0;
+      grid.setColumnCount(columns.count(metrics.widthPixels / metrics.density - contentPadding.calculateLeftPadding(c2.l_2.Ltr)
+            - contentPadding.calculateRightPadding(c2.l_2.Ltr), spacing));
       node.startNode(grid);
       for (Object[] item : scope.items) {
          node.startNode(new FrameLayout(context));

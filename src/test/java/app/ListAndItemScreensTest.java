@@ -118,6 +118,34 @@ public class ListAndItemScreensTest {
       assertEquals("profile/Hu Tao", navController.current().route);
    }
 
+   private static android.widget.GridLayout grid(View view) {
+      if (view instanceof android.widget.GridLayout) {
+         return (android.widget.GridLayout) view;
+      }
+      for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+         android.widget.GridLayout found = grid(((android.view.ViewGroup) view).getChildAt(i));
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
+   }
+
+   @Test
+   @Config(qualifiers = "w460dp")
+   public void theStatusBarHeadersFillTheFirstRowOfTheGrid() throws Exception {
+      start();
+      await("Hu Tao");
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); // a frame: layout, then the measured width recomposes
+      android.widget.GridLayout grid = grid(root);
+      int headers = 0;
+      while (((android.view.ViewGroup) grid.getChildAt(headers)).getChildAt(0).getClass() == View.class) { // a Spacer
+         headers++;
+      }
+      assertEquals(4, grid.getColumnCount());
+      assertEquals(4, headers);
+   }
+
    @Test
    public void itemPageShowsEachDomainWithItsDescriptionAndGoBackReturns() throws Exception {
       start();

@@ -176,8 +176,8 @@ public final class CharactersListScreenKt {
                             p0_2 gridScope = (p0_2) scopeArg;
                             n8.i_2.e(gridScope, "$this$LazyVerticalGrid");
                             m1<Integer> width = containerWidth;
-                            // one header item per 116 dp of measured width
-                            int headerCount = (int) (((Number) width.getValue()).floatValue() / density) / 116;
+                            // one header item per grid column: 100 dp cells, padding 8 on each side, spacing 8
+                            int headerCount = (int) (((Number) width.getValue()).floatValue() / density - 8) / 108;
                             // No headers are added before a width has been measured.
                             if (((Number) width.getValue()).intValue() != 0) {
                                 for (int i = 0; i < headerCount; i++) {

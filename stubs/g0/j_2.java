@@ -3,8 +3,8 @@ package g0;
 import android.view.ViewGroup;
 
 /** Stand-in for Compose's ComposerImpl under its minified name: a_5 applier, L inserting, x reusing. */
-public class j_2 extends runtime.ComposerImpl implements i_2 {
-   public final Object a_5 = applier;
+public class j_2 extends runtime.ComposerImpl implements Composer {
+   public final Applier a_5 = (Applier) applier;
    public boolean L = true;
    public boolean x;
 

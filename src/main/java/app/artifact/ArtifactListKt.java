@@ -102,7 +102,7 @@ public final class ArtifactListKt {
             String url = artifact.imageUrl;
             String contentDescription = artifact.name;
             float imageSize = 120;
-            p3_2 typography = Typography.EmphasizedTypography;
+            p3_2 typography = Typography.emphasizedTypography;
             x_2 imageTextStyle = typography.k;
             r0.f_2 sizedModifier = q0_2.e(modifier, imageSize);
             // The click handler is remembered and rebuilt only when the callback or the artifact
@@ -135,9 +135,9 @@ public final class ArtifactListKt {
             BookImage.NetworkImage(url, R.drawable.flower_loading, R.drawable.flower_no_internet, contentDescription, 5, t_2.d(sizedModifier, (Function0) onClick), imageSize, imageTextStyle, startedComposer, 1597440, 0);
             // The artifact number is drawn as a badge on top of the image inside the same box.
             String valueOf = String.valueOf(artifact.number);
-            long textColor = ColorPalette.CardTextColor;
+            long textColor = ColorPalette.swatchBD;
             x_2 badgeTextStyle = typography.j;
-            r0.f_2 background = h5.b_2.Q0(modifier, ColorPalette.CardBackground, Shapes.AsymmetricShape);
+            r0.f_2 background = h5.b_2.Q0(modifier, ColorPalette.swatchBC, Shapes.asymmetricShape);
             r0.b_2 badgeAlignment = r0.a_2.a_3.c;
             Intrinsics.checkNotNullParameter(background, "<this>");
             r0.f_2 alignedModifier = background.y(new t.d(badgeAlignment, false));
@@ -210,11 +210,11 @@ public final class ArtifactListKt {
                         z0.c_2 painter = n1.b_2.a(iconRes, composer2);
                         r0.f_2.a_2 modifier = r0.f_2.a_2.r;
                         float iconSize = 100;
-                        o1_2.a(painter, "circlet", q0_2.e(modifier, iconSize), null, null, 0.0F, null, composer2, 440, 120);
+                        o1_2.a(painter, iconRes == R.drawable.sands ? "sands" : iconRes == R.drawable.goblet ? "goblet" : "circlet", q0_2.e(modifier, iconSize), null, null, 0.0F, null, composer2, 440, 120);
                         float spacerHeight = 4;
                         h5.b_2.s0(q0_2.d(modifier, spacerHeight), composer2, 6);
-                        x_2 textStyle = Typography.EmphasizedTypography.k;
-                        long textColor = ColorPalette.CardTextColor;
+                        x_2 textStyle = Typography.emphasizedTypography.k;
+                        long textColor = ColorPalette.swatchBD;
                         r0.f_2 textModifier = columnScope.a(q0_2.f(modifier, iconSize), r0.a_2.a_3.k);
                         float padding = 8;
                         r0.f_2 paddedModifier = h5.b_2.Q2(textModifier, padding, 0.0F, padding, 0.0F, 10);
@@ -233,7 +233,7 @@ public final class ArtifactListKt {
             }
             // Card colors and border come from the theme each time this runs, so a theme change
             // alters the card without the stat changing.
-            CardKt.b(null, null, r5.a_2.D(ColorPalette.CardBackground, startedComposer, 6, 14), elevation,
+            CardKt.b(null, null, r5.a_2.D(ColorPalette.swatchBC, startedComposer, 6, 14), elevation,
                     new BorderStroke(2, new SolidColor(((e0.p_2) startedComposer.B(e0.q_2.a_5)).q())), n0.b_2.b(startedComposer, 1560236416, new StatRowContent()), startedComposer,
                     196608, 3);
         }
@@ -475,7 +475,7 @@ public final class ArtifactListKt {
                     float largeSpacing = 8;
                     h5.b_2.s0(q0_2.d(modifier, largeSpacing), composer2, 6);
                     String title = h5.b_2.t3(R.string.artifacts, composer2);
-                    p3_2 typography = Typography.EmphasizedTypography;
+                    p3_2 typography = Typography.emphasizedTypography;
                     x_2 titleStyle = typography.j;
                     d3_2 innerLocalColorScheme = e0.q_2.a_5;
                     long titleColor = ((e0.p_2) composer2.B(innerLocalColorScheme)).j();

@@ -18,7 +18,7 @@ import l1.g_2$a_2$c;
 import l1.g_2$a_2$e;
 import l1.z_2$a;
 
-import app.nav.RemoteImageComponents;
+import app.nav.ImageScreen;
 
 import t.k0_2;
 import t.q0_2;
@@ -165,7 +165,7 @@ public final class BossComponents {
                } else {
                   // dirtyFlags >> 3 & 0xe passes the url slot as the image's first argument. The
                   // image is fixed at 70 by 70 and clipped to a rounded shape of 10.
-                  RemoteImageComponents.RemoteImage(url, "", n1.b_2.a(io.gallero.genshinhelper.R.drawable.boss_loading, cardComposer),
+                  ImageScreen.ImageContent(url, "", n1.b_2.a(io.gallero.genshinhelper.R.drawable.boss_loading, cardComposer),
                         n1.b_2.a(io.gallero.genshinhelper.R.drawable.boss_no_internet, cardComposer), j1.f_2.a_2.d,
                         io.gallero.genshinhelper.R.drawable.background_rarity_5_star, null,
                         h5.b_2.f1(q0_2.e(r0.f_2.a_2.r, 70), z.f_2.a(10)), cardComposer, dirtyFlags >> 3 & 0xe | 0x187230, 0);

@@ -81,7 +81,7 @@ public final class CharacterDetailsScreenKt {
                 }
                 d7.e_2 factory = a5.j_2.B(owner, composer);
                 composer.f(564614654);
-                g0_2 created = g3.b_2.b(CharacterDetailsScreenViewModel.class, owner, factory, composer);
+                androidx.lifecycle.ViewModel created = g3.b_2.b(CharacterDetailsScreenViewModel.class, owner, factory, composer);
                 composer.U(false);
                 composer.U(false);
                 actualViewModel = (CharacterDetailsScreenViewModel) created;
@@ -159,9 +159,9 @@ public final class CharacterDetailsScreenKt {
                 h5.b_2.s0(q0_2.d(companion, spacing), composer, 6);
                 CharacterMaterials.Materials(details.videoGuide, null, composer, 0, 2);
                 h5.b_2.s0(q0_2.d(companion, spacing), composer, 6);
-                ArtifactListKt.ArtifactSection(details.artifacts, onItemClicked, composer, dirty & 0x70 | 8);
+                ArtifactListKt.StatsSection(details.artifacts, (m8.Function1) onItemClicked, composer, dirty & 0x70 | 8);
                 h5.b_2.s0(q0_2.d(companion, spacing), composer, 6);
-                WeaponBuilds.Builds(details.weaponBest, details.weaponsReplacements, composer, 64);
+                WeaponComponents.WeaponBuildSection(details.weaponBest, details.weaponsReplacements, composer, 64);
                 // These end calls close the column groups and node opened above, in reverse order.
                 composer.U(false);
                 composer.U(true);

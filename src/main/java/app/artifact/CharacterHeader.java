@@ -25,9 +25,10 @@ public final class CharacterHeader {
             t.q0_2.e(companion, 100), composer, 0, 0);
       h5.b_2.s0(t.q0_2.f(companion, 16), composer, 6);
       startLayout(composer, t.m_2.a(t.b_2.b, r0.a_2.a_3.j, composer), companion);
-      for (String text : new String[] {name, element, weaponType}) {
-         e0.n3_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-               text == name ? ui.theme.Typography.emphasizedTypography.j : style, composer, 0, 0, 65530);
+      e0.n3_2.b(name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ui.theme.Typography.emphasizedTypography.j, composer, 0, 0, 65530);
+      for (String text : new String[] {element, weaponType}) {
+         e0.n3_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
       }
       endLayout(composer);
       endLayout(composer);

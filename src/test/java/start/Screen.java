@@ -12,6 +12,36 @@ public final class Screen {
    private Screen() {
    }
 
+   /** Starts the app as Android does and lets the first screen settle. */
+   public static io.gallero.genshinhelper.presentation.MainActivity start() {
+      io.gallero.genshinhelper.presentation.MainActivity activity =
+            org.robolectric.Robolectric.buildActivity(io.gallero.genshinhelper.presentation.MainActivity.class).setup().get();
+      settle();
+      return activity;
+   }
+
+   /** Runs what the main looper has queued (recompositions, collected flow values). */
+   public static void settle() {
+      org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+   }
+
+   /** Settles until the text is on screen (data is read off the main thread), for at most five seconds. */
+   public static View await(View root, String text) {
+      for (int i = 0; i < 500; i++) {
+         settle();
+         View found = find(root, text);
+         if (found != null) {
+            return found;
+         }
+         try {
+            Thread.sleep(10);
+         } catch (InterruptedException e) {
+            throw new AssertionError(e);
+         }
+      }
+      throw new AssertionError("Not on screen: " + text + " in " + lines(root));
+   }
+
    /** One line per shown text or described image; a clickable item's lines start with "[tap]". */
    public static List<String> lines(View root) {
       List<String> out = new ArrayList<>();

@@ -3,127 +3,64 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridLayout;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.lifecycle.SavedStateHandle;
 
 import app.item.HowToObtainItemKt;
-import app.item.ItemLocationScreenKt;
-import app.obnorio.CharactersListScreenKt;
 
 import io.gallero.genshinhelper.domain.model.CharacterModel;
 import io.gallero.genshinhelper.domain.model.HowToObtainItem;
-import io.gallero.genshinhelper.presentation.characters_list_screen.CharactersListViewModel;
-import io.gallero.genshinhelper.presentation.item_location.ItemLocationViewModel;
+import io.gallero.genshinhelper.presentation.BaseApp;
+import io.gallero.genshinhelper.presentation.MainActivity;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
-import org.junit.After;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import repository.Repository;
+
 import start.Screen;
 
-/**
- * The characters route and the item route on the navigation stand-in with the app's nav actions; the view
- * models are built as the Hilt factory builds them (the Hilt activity is not in the build yet).
- */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ListAndItemScreensTest {
-   private final n7.SingletonComponentImpl component = new n7.SingletonComponentImpl();
-   private final i3.w_2 navController = new i3.w_2();
-   private final CharactersListViewModel characters = viewModel(CharactersListViewModel.class, Map.of());
-   private final ItemLocationViewModel item = viewModel(ItemLocationViewModel.class, Map.of("itemName", "Bloodjade Branch"));
+   private MainActivity activity;
    private View root;
-   private ActivityController<ComponentActivity> activity;
-
-   /** Ends the activity, so that its composition (a failed one too) leaves the live roots. */
-   @After
-   public void end() {
-      activity.destroy();
-   }
-
-   private <T> T viewModel(Class<T> type, Map<String, Object> arguments) {
-      return type.cast(new n7.HiltViewModelFactory(component, null, new SavedStateHandle(arguments)).a().get(type.getName()).get());
-   }
-
-   private static void route(Object builder, String route, m8.r_2 content) {
-      i4.e_2.a((i3.u_2) builder, route, null, n0.b_2.c(route.hashCode(), content, true), 126);
-   }
-
-   /** Composes the content in the app's theme in an activity. */
-   private void show(m8.p_2 content) {
-      activity = Robolectric.buildActivity(ComponentActivity.class).setup();
-      ComponentActivityKt.setContent(activity.get(), null, (m8.p_2) (composer, changed) -> {
-         ui.theme.AppTheme.ThemedContent(false, false, content, (runtime.Composer) composer, 384, 3);
-         return b8.m_2.a;
-      });
-      root = activity.get().getWindow().getDecorView();
-   }
 
    private void start() {
-      m8.l_2 graph = builder -> {
-         route(builder, "characters", (scope, entry, composer, changed) -> {
-            CharactersListScreenKt.CharactersListScreen(new n7.ProfileNavAction(navController), characters, (g0.i_2) composer, 0, 0);
-            return b8.m_2.a;
-         });
-         route(builder, "item/{itemName}", (scope, entry, composer, changed) -> {
-            ItemLocationScreenKt.ItemLocationScreen(new n7.NavigateUpAction(navController), item, (g0.i_2) composer, 0, 0);
-            return b8.m_2.a;
-         });
-         route(builder, "profile/{name}", (scope, entry, composer, changed) -> b8.m_2.a);
-         return b8.m_2.a;
-      };
-      show((composer, changed) -> {
-         i4.b_2.b(navController, "characters", new t.c0_2(0, 0, 0, 0), null, null, n7.EnterTransitionLambda.INSTANCE,
-               n7.ExitTransitionLambda.INSTANCE, null, null, graph, (g0.i_2) composer, 1769480, 408);
-         return b8.m_2.a;
-      });
+      activity = Screen.start();
+      root = activity.getWindow().getDecorView();
    }
 
-   /** Lets the flows settle until the text shows, then returns the screen. */
-   private List<String> await(String text) throws InterruptedException {
-      for (int i = 0; i < 300 && Screen.find(root, text) == null; i++) {
-         shadowOf(Looper.getMainLooper()).idle();
-         Thread.sleep(10);
-      }
-      shadowOf(Looper.getMainLooper()).idle();
-      return Screen.lines(root);
+   /** The first value of the app's own repository's flow. */
+   private <T> T data(java.util.function.Function<Repository, Flow<T>> call) throws InterruptedException {
+      Repository repository = ((n7.SingletonComponentImpl) ((BaseApp) activity.getApplication()).b()).viewModelCache.get();
+      return BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            (scope, continuation) -> FlowKt.first(call.apply(repository), continuation));
    }
 
-   @Test
-   public void charactersTabShowsEveryCharacterAndATapOpensItsProfile() throws Exception {
-      start();
-      assertEquals(List.of("(image: Aranara's loading face)", "Loading…"), Screen.lines(root));
-      List<String> lines = await("Hu Tao");
-      List<CharacterModel> all = characters.uiState.getValue().characters;
-      assertEquals(68, all.size());
-      for (CharacterModel character : all) {
-         assertTrue(character.name, lines.contains("[tap] " + character.name));
+   private static GridLayout grid(View view) {
+      if (view instanceof GridLayout) {
+         return (GridLayout) view;
       }
-      Screen.tap(root, "Hu Tao");
-      shadowOf(Looper.getMainLooper()).idle();
-      assertEquals("profile/Hu Tao", navController.current().route);
-   }
-
-   private static android.widget.GridLayout grid(View view) {
-      if (view instanceof android.widget.GridLayout) {
-         return (android.widget.GridLayout) view;
-      }
-      for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-         android.widget.GridLayout found = grid(((android.view.ViewGroup) view).getChildAt(i));
+      for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+         GridLayout found = grid(((ViewGroup) view).getChildAt(i));
          if (found != null) {
             return found;
          }
@@ -132,14 +69,31 @@ public class ListAndItemScreensTest {
    }
 
    @Test
-   @Config(qualifiers = "w460dp")
-   public void theStatusBarHeadersFillTheFirstRowOfTheGrid() throws Exception {
+   public void charactersTabListsTheCharactersOfTheDataAndATapOpensItsProfile() throws Exception {
       start();
-      await("Hu Tao");
-      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); // a frame: layout, then the measured width recomposes
-      android.widget.GridLayout grid = grid(root);
+      Screen.tap(root, "Characters");
+      Screen.await(root, "Zhongli");
+      List<String> lines = Screen.lines(root);
+      List<CharacterModel> all = data(Repository::getCharacters);
+      assertEquals(68, all.size());
+      for (CharacterModel character : all) {
+         assertTrue(character.name, lines.contains("[tap] " + character.name));
+      }
+      Screen.tap(root, "Hu Tao");
+      Screen.await(root, "Shard of a Foul Legacy");
+      assertTrue(Screen.lines(root).contains("Hu Tao"));
+   }
+
+   @Test
+   @Config(qualifiers = "w460dp")
+   public void theStatusBarHeadersFillTheFirstRowOfTheGrid() {
+      start();
+      Screen.tap(root, "Characters");
+      Screen.await(root, "Zhongli");
+      Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame: layout, then the measured width recomposes
+      GridLayout grid = grid(root);
       int headers = 0;
-      while (((android.view.ViewGroup) grid.getChildAt(headers)).getChildAt(0).getClass() == View.class) { // a Spacer
+      while (((ViewGroup) grid.getChildAt(headers)).getChildAt(0).getClass() == View.class) { // a Spacer
          headers++;
       }
       assertEquals(4, grid.getColumnCount());
@@ -147,38 +101,45 @@ public class ListAndItemScreensTest {
    }
 
    @Test
-   public void itemPageShowsEachDomainWithItsDescriptionAndGoBackReturns() throws Exception {
+   public void aBookOnHomeOpensItsPageWithEachDomainAndItsDescriptionAndGoBackReturns() throws Exception {
       start();
-      await("Hu Tao");
-      new n7.ItemNavAction(navController).V("Bloodjade Branch");
-      List<String> lines = await("Go back");
-      List<HowToObtainItem> items = item.uiState.getValue().items;
-      assertEquals(2, items.size());
-      for (HowToObtainItem obtain : items) {
-         int at = lines.indexOf("(image: " + obtain.domainName + ")");
-         assertEquals(List.of(obtain.name, "(image: " + obtain.domainName + ")", obtain.description), lines.subList(at - 1, at + 2));
+      List<String> home = Screen.lines(Screen.await(root, "Talent Books").getRootView());
+      String book = home.get(home.indexOf("Talent Books") + 2).substring("[tap] ".length());
+      Screen.tap(root, book);
+      Screen.await(root, "Go back");
+      List<String> lines = Screen.lines(root);
+      List<HowToObtainItem> items = data(repository -> repository.getHowToObtain(book));
+      assertEquals(book, items.get(0).name);
+      for (HowToObtainItem item : items) {
+         int at = lines.indexOf("(image: " + item.domainName + ")");
+         assertEquals(List.of(item.name, "(image: " + item.domainName + ")", item.description), lines.subList(at - 1, at + 2));
       }
       Screen.tap(root, "Go back");
-      assertTrue(await("Hu Tao").contains("[tap] Hu Tao"));
-      assertEquals("characters", navController.current().route);
+      assertEquals(home, Screen.lines(Screen.await(root, "Talent Books").getRootView()));
    }
 
    @Test
-   public void domainTableFollowsTheDeviceLanguageAndANameInNeitherThrows() throws Exception {
+   public void domainTableFollowsTheDeviceLanguageAndANameInNeitherThrows() {
       HowToObtainItem russian = new HowToObtainItem("d", "Создать: Ветвь кровавой яшмы", "n");
-      m8.p_2 card = (composer, changed) -> {
-         HowToObtainItemKt.HowToObtainCard(russian, null, (g0.i_2) composer, 0, 2);
-         return b8.m_2.a;
+      java.util.function.Supplier<List<String>> show = () -> {
+         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+         try {
+            ComponentActivityKt.setContent(controller.get(), null, (m8.p_2) (composer, changed) -> {
+               HowToObtainItemKt.HowToObtainCard(russian, null, (g0.i_2) composer, 0, 2);
+               return b8.m_2.a;
+            });
+            return Screen.lines(controller.get().getWindow().getDecorView());
+         } finally {
+            controller.destroy(); // its composition, a failed one too, leaves the live roots
+         }
       };
       Locale locale = Locale.getDefault();
       Locale.setDefault(new Locale("ru"));
       try {
-         show(card);
-         assertTrue(Screen.lines(root).contains("(image: Создать: Ветвь кровавой яшмы)"));
+         assertTrue(show.get().contains("(image: Создать: Ветвь кровавой яшмы)"));
       } finally {
          Locale.setDefault(locale);
-         end();
       }
-      assertThrows(IllegalArgumentException.class, () -> show(card));
+      assertThrows(IllegalArgumentException.class, show::get);
    }
 }

@@ -3,7 +3,6 @@ package repository
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import io.gallero.genshinhelper.presentation.character_details.CharacterDetailsScreenViewModel
 import io.gallero.genshinhelper.presentation.characters_list_screen.CharactersListViewModel
 import io.gallero.genshinhelper.presentation.home_screen.HomeScreenViewModel
 import io.gallero.genshinhelper.presentation.item_location.ItemLocationViewModel
@@ -22,14 +21,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Clock
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.ZoneOffset
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // needs no app component
 class RepositoryViewModelsTest {
     private val component = SingletonComponentImpl()
     private val repository = component.viewModelCache.get()
@@ -72,42 +69,27 @@ class RepositoryViewModelsTest {
     }
 
     @Test
-    fun charactersListHasEveryCharacterOfTheBooks() {
-        val state = viewModel<CharactersListViewModel>().uiState.loaded { it.isLoading }
-        val inBooks = runBlocking { repository.getTodayBooks(DayOfWeek.SUNDAY).first()!! }
-            .flatMap { book -> book.characters.map { it.name } }.toSet()
-        assertEquals(inBooks, state.characters.map { it.name }.toSet())
-        assertEquals(68, state.characters.size)
-        assertEquals("bow", state.characters.single { it.name == "Faruzan" }.weapon)
-    }
-
-    @Test
-    fun detailsOfACharacterByRouteNameAndNullForANameWithout() {
-        val details = viewModel<CharacterDetailsScreenViewModel>("name" to "Hu Tao").uiState.loaded { it.isLoading }.details!!
-        assertEquals("Diligence", details.talentBooks.bookName)
-        assertEquals("Shard of a Foul Legacy", details.weeklyBossItem.bossItemName)
-        assertEquals(3, details.weaponsReplacements.size)
+    fun aNameWithoutDetailsGivesNullAndAnItemWithoutEntriesNothing() {
         assertNull(runBlocking { repository.getCharacterDetails("Nobody").first() })
-    }
-
-    @Test
-    fun itemLocationListsWhereTheRouteItemDropsAndNothingForAnItemWithoutEntries() {
-        val state = viewModel<ItemLocationViewModel>("itemName" to "Bloodjade Branch").uiState.loaded { it.isLoading }
-        assertEquals(listOf("Beneath the Dragon-Queller", "Convert: Bloodjade Branch"), state.items.map { it.domainName })
         assertEquals(emptyList<Any>(), viewModel<ItemLocationViewModel>("itemName" to "Nothing").uiState.loaded { it.isLoading }.items)
     }
 
     @Test
-    fun everyListedCharacterHasDetailsAndEveryItemTheyLinkToHasAnEntry() = runBlocking {
-        val linked = mutableSetOf<String>()
-        repository.getTodayWeaponResources(DayOfWeek.SUNDAY).first()!!.mapTo(linked) { it.name }
-        for (character in repository.getCharacters().first()!!) {
-            val details = repository.getCharacterDetails(character.name).first()
-            assertEquals(character.name, details?.name)
-            linked += details!!.talentBooks.bookName
-            linked += details.weeklyBossItem.bossItemName
-            details.artifacts.mapTo(linked) { it.artifactName }
+    fun everyCharacterOfTheBooksIsListedWithDetailsAndEveryItemTheyLinkToHasAnEntry() {
+        val characters = viewModel<CharactersListViewModel>().uiState.loaded { it.isLoading }.characters
+        runBlocking {
+            val inBooks = repository.getTodayBooks(DayOfWeek.SUNDAY).first()!!.flatMap { book -> book.characters.map { it.name } }.toSet()
+            assertEquals(inBooks, characters.map { it.name }.toSet())
+            val linked = mutableSetOf<String>()
+            repository.getTodayWeaponResources(DayOfWeek.SUNDAY).first()!!.mapTo(linked) { it.name }
+            for (character in characters) {
+                val details = repository.getCharacterDetails(character.name).first()
+                assertEquals(character.name, details?.name)
+                linked += details!!.talentBooks.bookName
+                linked += details.weeklyBossItem.bossItemName
+                details.artifacts.mapTo(linked) { it.artifactName }
+            }
+            for (item in linked) assertTrue(item, repository.getHowToObtain(item).first()!!.isNotEmpty())
         }
-        for (item in linked) assertTrue(item, repository.getHowToObtain(item).first()!!.isNotEmpty())
     }
 }

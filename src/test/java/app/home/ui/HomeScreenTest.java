@@ -1,20 +1,20 @@
 package app.home.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import android.view.View;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-
 import io.gallero.genshinhelper.domain.model.Character;
+import io.gallero.genshinhelper.domain.model.HowToObtainItem;
 import io.gallero.genshinhelper.domain.model.TodayBooks;
 import io.gallero.genshinhelper.domain.model.TodayWeaponResources;
+import io.gallero.genshinhelper.presentation.MainActivity;
 import io.gallero.genshinhelper.presentation.home_screen.HomeScreenViewModel;
 
 import java.time.Clock;
+import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
@@ -24,117 +24,100 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import repository.Repository;
 import start.Screen;
+import state.HomeUiState;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class HomeScreenTest {
-   private static final List<String> MON_THU = List.of("Freedom", "Prosperity", "Transience", "Admonition");
-   private static final List<String> TUE_FRI = List.of("Resistance", "Diligence", "Elegance", "Ingenuity");
-   private static final List<String> WED_SAT = List.of("Ballad", "Gold", "Light", "Praxis");
-   private View root;
-   private HomeScreenViewModel viewModel;
+   private static final List<String> TABS = List.of("[tap] Home", "[tap] Characters", "[tap] Map", "[tap] Info");
 
-   /** Composes the content in the app's theme, with the view model of that day of January 2024 (the 1st is a Monday). */
-   private List<String> show(int dayOfMonth, m8.p_2 content) {
-      LocalDate date = LocalDate.of(2024, 1, dayOfMonth);
-      viewModel = new HomeScreenViewModel(new n7.SingletonComponentImpl().viewModelCache.get(),
-            Clock.fixed(date.atStartOfDay().toInstant(ZoneOffset.UTC), ZoneOffset.UTC));
-      ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-      ComponentActivityKt.setContent(activity, null, (m8.p_2) (composer, changed) -> {
-         ui.theme.AppTheme.ThemedContent(false, false, content, (runtime.Composer) composer, 384, 3);
-         return b8.m_2.a;
-      });
-      root = activity.getWindow().getDecorView();
-      return Screen.lines(root);
+   /** The app's own repository, from the application's singleton component. */
+   private static Repository repository() {
+      return ((n7.SingletonComponentImpl) ((n7.HiltApplicationBase) RuntimeEnvironment.getApplication()).b()).viewModelCache.get();
    }
 
-   private List<String> show(int dayOfMonth) {
-      m8.l_2<String, b8.m_2> ignored = name -> b8.m_2.a;
-      return show(dayOfMonth, (composer, changed) -> {
-         HomeScreenKt.HomeScreen(viewModel, ignored, ignored, (g0.i_2) composer, 0, 0);
-         return b8.m_2.a;
-      });
+   private static <T> T first(kotlinx.coroutines.flow.Flow<T> flow) throws InterruptedException {
+      return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(flow, continuation));
    }
 
-   /** Waits for the data, then returns the screen. */
-   private List<String> loaded() throws InterruptedException {
-      for (int i = 0; i < 300 && viewModel.uiState.getValue().isLoading; i++) {
-         shadowOf(Looper.getMainLooper()).idle();
+   @Test
+   public void startShowsTheLoadingScreenThenTodaysBooksWithTheirCharactersAndTodaysMaterials() throws Exception {
+      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+      View root = controller.get().getWindow().getDecorView();
+      // nothing has run on the main looper yet, so the data can't be on screen
+      assertEquals(List.of("(image: Aranara's loading face)", "Loading…"), Screen.lines(root).subList(0, 2));
+      controller.start().postCreate(null).resume().visible();
+      Screen.await(root, "Talent Books");
+      DayOfWeek today = LocalDate.now().getDayOfWeek();
+      List<String> expected = new ArrayList<>(List.of("Talent Books"));
+      for (TodayBooks book : first(repository().getTodayBooks(today))) {
+         expected.addAll(List.of("[tap] (image: " + book.bookName + ")", "[tap] " + book.bookName));
+         for (Character character : book.characters) {
+            expected.add("[tap] (image: " + character.name + ")");
+         }
+      }
+      for (TodayWeaponResources material : first(repository().getTodayWeaponResources(today))) {
+         expected.addAll(List.of("[tap] (image: " + material.name + ")", "[tap] " + material.name));
+      }
+      expected.addAll(TABS);
+      assertEquals(expected, Screen.lines(root));
+   }
+
+   @Test
+   public void tappingACharacterOpensItsProfileAndABookOrMaterialItsItemPage() throws Exception {
+      View root = Screen.start().getWindow().getDecorView();
+      DayOfWeek today = LocalDate.now().getDayOfWeek();
+      TodayBooks book = first(repository().getTodayBooks(today)).get(0);
+      String character = book.characters.get(0).name;
+      Screen.await(root, book.bookName);
+      Screen.tap(root, character);
+      Screen.await(root, "Go back");
+      List<String> profile = Screen.lines(root);
+      assertTrue(profile.contains(character));
+      assertFalse(profile.contains("Talent Books"));
+      String material = first(repository().getTodayWeaponResources(today)).get(0).name;
+      for (String item : List.of(book.bookName, material)) {
+         Screen.tap(root, "Go back");
+         Screen.await(root, item);
+         Screen.tap(root, item);
+         Screen.await(root, "Go back");
+         List<String> page = Screen.lines(root);
+         assertEquals(List.of("[tap] (image: Back)", "[tap] Go back", item), page.subList(0, 3));
+         for (HowToObtainItem domain : first(repository().getHowToObtain(item))) {
+            assertTrue(page.contains("(image: " + domain.domainName + ")"));
+            assertTrue(page.contains(domain.description));
+         }
+      }
+   }
+
+   /** The view model's state on that day of January 2024 (the 1st is a Monday), once loaded. */
+   private static HomeUiState stateOn(int dayOfMonth) throws InterruptedException {
+      HomeScreenViewModel viewModel = new HomeScreenViewModel(repository(),
+            Clock.fixed(LocalDate.of(2024, 1, dayOfMonth).atStartOfDay().toInstant(ZoneOffset.UTC), ZoneOffset.UTC));
+      kotlinx.coroutines.Job job = kotlinx.coroutines.flow.FlowKt.launchIn(viewModel.uiState, kotlinx.coroutines.CoroutineScopeKt.MainScope());
+      for (int i = 0; i < 500 && viewModel.uiState.getValue().isLoading; i++) {
+         Screen.settle();
          Thread.sleep(10);
       }
-      shadowOf(Looper.getMainLooper()).idle();
-      return Screen.lines(root);
+      job.cancel(null);
+      return viewModel.uiState.getValue();
    }
 
-   /** What the loaded screen must show: the title; each book (tappable picture and name) with its characters' tappable pictures; each material. */
-   private List<String> expected() {
-      List<String> lines = new ArrayList<>(List.of("Talent Books"));
-      for (TodayBooks book : viewModel.uiState.getValue().books) {
-         lines.addAll(List.of("[tap] (image: " + book.bookName + ")", "[tap] " + book.bookName));
-         for (Character character : book.characters) {
-            lines.add("[tap] (image: " + character.name + ")");
-         }
-      }
-      for (TodayWeaponResources material : viewModel.uiState.getValue().weapons) {
-         lines.addAll(List.of("[tap] (image: " + material.name + ")", "[tap] " + material.name));
-      }
-      return lines;
-   }
-
-   private List<String> books() {
-      return viewModel.uiState.getValue().books.stream().map(book -> book.bookName).toList();
+   private static List<String> books(HomeUiState state) {
+      return state.books.stream().map(book -> book.bookName).toList();
    }
 
    @Test
-   public void mondayShowsTheLoadingScreenThenTheMonThuBooksWithTheirCharactersAndTheFourMaterials() throws Exception {
-      assertEquals(List.of("(image: Aranara's loading face)", "Loading…"), show(1));
-      List<String> lines = loaded();
-      assertEquals(MON_THU, books());
-      assertEquals(List.of("Decarabian", "Guyun", "Distant Sea", "Forest Dew"),
-            viewModel.uiState.getValue().weapons.stream().map(material -> material.name).toList());
-      assertEquals(expected(), lines);
-   }
-
-   @Test
-   public void sundayShowsAllTwelveBooks() throws Exception {
-      show(7);
-      List<String> lines = loaded();
-      List<String> all = new ArrayList<>(MON_THU);
-      all.addAll(TUE_FRI);
-      all.addAll(WED_SAT);
-      assertEquals(all, books());
-      assertEquals(expected(), lines);
-   }
-
-   @Test
-   public void tappingACharacterOpensItsProfileRouteAndABookOrMaterialItsItemRoute() throws Exception {
-      i3.w_2 navController = new i3.w_2();
-      m8.l_2 graph = builder -> {
-         i4.e_2.a((i3.u_2) builder, "home", null, n0.b_2.c(1, (m8.r_2) (scope, entry, composer, changed) -> {
-            HomeScreenKt.HomeScreen(viewModel, new n7.ProfileNavAction(navController), new n7.ItemNavAction(navController), (g0.i_2) composer, 0, 0);
-            return b8.m_2.a;
-         }, true), 126);
-         for (String route : new String[] {"profile/{name}", "item/{itemName}"}) {
-            i4.e_2.a((i3.u_2) builder, route, null, n0.b_2.c(2, (m8.r_2) (scope, entry, composer, changed) -> b8.m_2.a, true), 126);
-         }
-         return b8.m_2.a;
-      };
-      show(1, (composer, changed) -> {
-         i4.b_2.b(navController, "home", new t.c0_2(0, 0, 0, 0), null, null, n7.EnterTransitionLambda.INSTANCE, n7.ExitTransitionLambda.INSTANCE,
-               null, null, graph, (g0.i_2) composer, 1769480, 408);
-         return b8.m_2.a;
-      });
-      loaded();
-      List<String> routes = new ArrayList<>();
-      for (String shown : List.of("Amber", "Freedom", "Forest Dew")) {
-         Screen.tap(root, shown);
-         routes.add(navController.current().route);
-         navController.j();
-         shadowOf(Looper.getMainLooper()).idle();
-      }
-      assertEquals(List.of("profile/Amber", "item/Freedom", "item/Forest Dew"), routes);
+   public void theDayOfWeekPicksTheBooksAndMaterials() throws Exception {
+      HomeUiState monday = stateOn(1);
+      assertEquals(List.of("Freedom", "Prosperity", "Transience", "Admonition"), books(monday));
+      assertEquals(List.of("Decarabian", "Guyun", "Distant Sea", "Forest Dew"), monday.weapons.stream().map(material -> material.name).toList());
+      assertEquals(List.of("Freedom", "Prosperity", "Transience", "Admonition", "Resistance", "Diligence", "Elegance", "Ingenuity",
+            "Ballad", "Gold", "Light", "Praxis"), books(stateOn(7)));
    }
 }

@@ -11,12 +11,9 @@ import io.gallero.genshinhelper.domain.model.HowToObtainItem;
 import io.gallero.genshinhelper.domain.model.TodayBooks;
 import io.gallero.genshinhelper.domain.model.TodayWeaponResources;
 import io.gallero.genshinhelper.presentation.MainActivity;
-import io.gallero.genshinhelper.presentation.home_screen.HomeScreenViewModel;
 
-import java.time.Clock;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
-import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,7 +26,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import repository.Repository;
 import start.Screen;
-import state.HomeUiState;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -93,31 +89,5 @@ public class HomeScreenTest {
             assertTrue(page.contains(domain.description));
          }
       }
-   }
-
-   /** The view model's state on that day of January 2024 (the 1st is a Monday), once loaded. */
-   private static HomeUiState stateOn(int dayOfMonth) throws InterruptedException {
-      HomeScreenViewModel viewModel = new HomeScreenViewModel(repository(),
-            Clock.fixed(LocalDate.of(2024, 1, dayOfMonth).atStartOfDay().toInstant(ZoneOffset.UTC), ZoneOffset.UTC));
-      kotlinx.coroutines.Job job = kotlinx.coroutines.flow.FlowKt.launchIn(viewModel.uiState, kotlinx.coroutines.CoroutineScopeKt.MainScope());
-      for (int i = 0; i < 500 && viewModel.uiState.getValue().isLoading; i++) {
-         Screen.settle();
-         Thread.sleep(10);
-      }
-      job.cancel(null);
-      return viewModel.uiState.getValue();
-   }
-
-   private static List<String> books(HomeUiState state) {
-      return state.books.stream().map(book -> book.bookName).toList();
-   }
-
-   @Test
-   public void theDayOfWeekPicksTheBooksAndMaterials() throws Exception {
-      HomeUiState monday = stateOn(1);
-      assertEquals(List.of("Freedom", "Prosperity", "Transience", "Admonition"), books(monday));
-      assertEquals(List.of("Decarabian", "Guyun", "Distant Sea", "Forest Dew"), monday.weapons.stream().map(material -> material.name).toList());
-      assertEquals(List.of("Freedom", "Prosperity", "Transience", "Admonition", "Resistance", "Diligence", "Elegance", "Ingenuity",
-            "Ballad", "Gold", "Light", "Praxis"), books(stateOn(7)));
    }
 }

@@ -2,7 +2,7 @@ package e0;
 
 import android.widget.LinearLayout;
 
-/** Stand-in for Material3's OutlinedCard: a vertical LinearLayout in the container colour holding the content (a ColumnScope). */
+/** Stand-in for Material3's OutlinedCard: a vertical LinearLayout in the container colour holding the content (a ColumnScope) in its content colour. */
 public class CardKt {
    public static void OutlinedCard(r0.f_2 modifier, Object shape, l_2 colors, m_2 elevation, q.q_2 border,
          functions.Function3 content, g0.i_2 composer, int changed, int defaults) {
@@ -14,7 +14,8 @@ public class CardKt {
       }
       composerImpl.startNode(card);
       composerImpl.currentNode().modifier = (defaults & 1) == 0 ? modifier : null;
-      content.invoke(t.o_2.INSTANCE, composer, 6);
+      ContentColorKt.provide(composer, colors != null ? ContentColorKt.contentColorFor(composer, colors.containerColor)
+            : (long) composer.B(ContentColorKt.LocalContentColor), () -> content.invoke(t.o_2.INSTANCE, composer, 6));
       composerImpl.endNode();
    }
 

@@ -1,4 +1,5 @@
-// Stand-in for Material3's ModalBottomSheet: a dialog window with its own composition of the content.
+// Stand-in for Material3's ModalBottomSheet: a dialog window with its own composition of the content, which
+// takes the colour scheme, on the surface colour with onSurface for the texts.
 package e0;
 
 import android.app.Dialog;
@@ -11,11 +12,17 @@ public final class ModalBottomSheetKt {
       final Dialog dialog;
       final g0.j_2 content;
 
-      Sheet(Context context, m8.p_2 content) {
+      Sheet(Context context, m8.p_2 content, material.ColorScheme scheme) {
          FrameLayout root = new FrameLayout(context);
+         root.setBackgroundColor(colors.ColorUtils.toArgb(scheme.roles[material.ColorScheme.SURFACE]));
          dialog = new Dialog(context);
          dialog.setContentView(root);
-         this.content = new g0.j_2(root, content);
+         this.content = new g0.j_2(root, (composer, changed) -> {
+            g0.j_2 impl = (g0.j_2) composer;
+            impl.provide(q_2.a_5, scheme, () -> ContentColorKt.provide(impl,
+                  scheme.roles[material.ColorScheme.ON_SURFACE], () -> content.S(composer, 0)));
+            return null;
+         });
       }
 
       @Override
@@ -31,7 +38,7 @@ public final class ModalBottomSheetKt {
       if (slot instanceof Sheet) {
          sheet = (Sheet) slot;
       } else {
-         sheet = new Sheet(((runtime.ComposerImpl) composer).getContext(), content);
+         sheet = new Sheet(((runtime.ComposerImpl) composer).getContext(), content, (material.ColorScheme) composer.B(q_2.a_5));
          composer.s(sheet);
       }
       sheet.dialog.setOnCancelListener(dialog -> onDismissRequest.z());

@@ -3,7 +3,7 @@ package e0;
 import android.view.Gravity;
 import android.widget.TextView;
 
-/** Stand-in for Material3's Text: a TextView with the text, the colour when given, centred for TextAlign.Center, sized by the style. */
+/** Stand-in for Material3's Text: a TextView with the text, the colour when given (else LocalContentColor), centred for TextAlign.Center, sized by the style. */
 public class TextKt {
    public static void Text(String text, r0.f_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
          Object fontFamily, long letterSpacing, Object textDecoration, b2.g_2 textAlign, long lineHeight, int overflow,
@@ -11,8 +11,9 @@ public class TextKt {
          int changed1, int defaults) {
       TextView view = new TextView(((runtime.ComposerImpl) composer).getContext());
       view.setText(text);
-      if ((defaults & 4) == 0 && color != 16L) {
-         view.setTextColor((int) (color >>> 32));
+      long textColor = (defaults & 4) == 0 && color != 16L ? color : (long) composer.B(ContentColorKt.LocalContentColor);
+      if (textColor != 16L) {
+         view.setTextColor((int) (textColor >>> 32));
       }
       if ((defaults & 0x10000) == 0 && style != null && style.fontSize != 0L) {
          view.setTextSize(Float.intBitsToFloat((int) style.fontSize));

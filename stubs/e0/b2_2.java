@@ -5,8 +5,8 @@ import android.widget.LinearLayout;
 
 /**
  * Stand-in for Material3's Scaffold: a column of the content (taking the room left) over the bottom
- * bar, on the colour scheme's background. Nothing is measured here, so the content's padding values
- * are zero.
+ * bar, on the colour scheme's background, in its content colour (onBackground). Nothing is measured
+ * here, so the content's padding values are zero.
  */
 public final class b2_2 {
    public static void a(r0.f_2 modifier, m8.p_2 topBar, m8.p_2 bottomBar, m8.p_2 snackbarHost,
@@ -16,22 +16,25 @@ public final class b2_2 {
       LinearLayout column = new LinearLayout(impl.getContext());
       column.setOrientation(LinearLayout.VERTICAL);
       p_2 colorScheme = (p_2) composer.B(q_2.a_5);
-      if ((defaults & 0x40) == 0 || colorScheme != null) {
-         column.setBackgroundColor(colors.ColorUtils.toArgb((defaults & 0x40) == 0 ? containerColor : colorScheme.w()));
+      long container = (defaults & 0x40) == 0 ? containerColor : colorScheme != null ? colorScheme.w() : 16L;
+      if (container != 16L) {
+         column.setBackgroundColor(colors.ColorUtils.toArgb(container));
       }
       impl.startNode(column);
       impl.currentNode().modifier = (defaults & 1) == 0 ? modifier : null;
-      if ((defaults & 2) == 0 && topBar != null) {
-         topBar.S(composer, 0);
-      }
-      FrameLayout body = new FrameLayout(impl.getContext());
-      body.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
-      impl.startNode(body);
-      content.R(new t.e0_2(0, 0, 0, 0), composer, (changed >> 24) & 0x70);
-      impl.endNode();
-      if ((defaults & 4) == 0 && bottomBar != null) {
-         bottomBar.S(composer, 0);
-      }
+      ContentColorKt.provide(composer, (defaults & 0x80) == 0 ? contentColor : ContentColorKt.contentColorFor(composer, container), () -> {
+         if ((defaults & 2) == 0 && topBar != null) {
+            topBar.S(composer, 0);
+         }
+         FrameLayout body = new FrameLayout(impl.getContext());
+         body.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+         impl.startNode(body);
+         content.R(new t.e0_2(0, 0, 0, 0), composer, (changed >> 24) & 0x70);
+         impl.endNode();
+         if ((defaults & 4) == 0 && bottomBar != null) {
+            bottomBar.S(composer, 0);
+         }
+      });
       impl.endNode();
    }
 }

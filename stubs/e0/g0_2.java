@@ -2,7 +2,10 @@ package e0;
 
 import android.widget.LinearLayout;
 
-/** Stand-in for Material3's FloatingActionButtonKt: a is ExtendedFloatingActionButton(text, icon, onClick, …), a clickable row of the icon and the text. */
+/**
+ * Stand-in for Material3's FloatingActionButtonKt: a is ExtendedFloatingActionButton(text, icon, onClick, …), a
+ * clickable row of the icon and the text, in the container colour (primaryContainer) and its content colour.
+ */
 public final class g0_2 {
    public static void a(n0.a_2 text, n0.a_2 icon, m8.a_2 onClick, r0.f_2 modifier, boolean expanded, Object shape,
          long containerColor, long contentColor, Object elevation, Object interactionSource, g0.i_2 composer, int changed,
@@ -10,12 +13,17 @@ public final class g0_2 {
       runtime.ComposerImpl node = (runtime.ComposerImpl) composer;
       LinearLayout button = new LinearLayout(node.getContext());
       button.setOnClickListener(view -> onClick.z());
+      material.ColorScheme scheme = (material.ColorScheme) composer.B(q_2.a_5);
+      long container = (defaults & 0x40) == 0 ? containerColor : scheme.roles[material.ColorScheme.PRIMARY_CONTAINER];
+      button.setBackgroundColor(colors.ColorUtils.toArgb(container));
       node.startNode(button);
       if ((defaults & 8) == 0) {
          node.currentNode().modifier = modifier;
       }
-      icon.S(composer, 0);
-      text.S(composer, 0);
+      ContentColorKt.provide(composer, (defaults & 0x80) == 0 ? contentColor : ContentColorKt.contentColorFor(composer, container), () -> {
+         icon.S(composer, 0);
+         text.S(composer, 0);
+      });
       node.endNode();
    }
 }

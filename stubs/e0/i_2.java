@@ -1,10 +1,10 @@
-// Stand-in for Material3's ButtonKt under its minified name: b is FilledTonalButton, a row that calls onClick when tapped.
+// Stand-in for Material3's ButtonKt under its minified name: b is FilledTonalButton, a row in the colours given that calls onClick when tapped.
 package e0;
 
 import android.widget.LinearLayout;
 
 public final class i_2 {
-   public static void b(m8.a_2 onClick, r0.f_2 modifier, boolean enabled, Object shape, c_2 colors, Object elevation,
+   public static void b(m8.a_2 onClick, r0.f_2 modifier, boolean enabled, Object shape, c_2 buttonColors, Object elevation,
          Object border, Object contentPadding, Object interactionSource, n0.a_2 content, g0.i_2 composer, int changed,
          int defaults) {
       runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -12,9 +12,10 @@ public final class i_2 {
       if ((defaults & 4) != 0 || enabled) {
          row.setOnClickListener(view -> onClick.z());
       }
+      row.setBackgroundColor(colors.ColorUtils.toArgb(buttonColors.containerColor));
       composerImpl.startNode(row);
       composerImpl.currentNode().modifier = (defaults & 2) == 0 ? modifier : null;
-      content.R(t.m0_2.INSTANCE, composer, 6);
+      ContentColorKt.provide(composer, buttonColors.contentColor, () -> content.R(t.m0_2.INSTANCE, composer, 6));
       composerImpl.endNode();
    }
 }

@@ -1,10 +1,13 @@
 package e0;
 
+import android.view.Gravity;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 /**
  * Stand-in for Material3's NavigationBar (a: a row in the container colour) and NavigationBarItem (b:
- * a clickable column of icon and label, selected as given).
+ * a clickable column of icon and label, centred, selected as given: the icon on the indicator (secondaryContainer,
+ * 64x32 dp about a 24 dp icon), the label in onSurface, else both plain and the label in onSurfaceVariant).
  */
 public final class w1_2 {
    private static final t.m0_2 ROW_SCOPE = new t.m0_2() {
@@ -19,16 +22,23 @@ public final class w1_2 {
       }
       impl.startNode(bar);
       impl.currentNode().modifier = (defaults & 1) == 0 ? modifier : null;
-      content.R(ROW_SCOPE, composer, (changed >> 12) & 0x70);
+      ContentColorKt.provide(composer, (defaults & 4) == 0 ? contentColor : ContentColorKt.contentColorFor(composer, containerColor),
+            () -> content.R(ROW_SCOPE, composer, (changed >> 12) & 0x70));
       impl.endNode();
    }
 
    public static void b(t.m0_2 scope, boolean selected, m8.a_2 onClick, n0.a_2 icon, r0.f_2 modifier,
-         boolean enabled, n0.a_2 label, boolean alwaysShowLabel, Object colors, Object interactionSource,
+         boolean enabled, n0.a_2 label, boolean alwaysShowLabel, Object itemColors, Object interactionSource,
          g0.i_2 composer, int changed, int defaults) {
       runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-      LinearLayout item = new LinearLayout(impl.getContext());
+      LinearLayout item = new LinearLayout(impl.getContext()) {
+         @Override
+         protected LayoutParams generateDefaultLayoutParams() {
+            return new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+         }
+      };
       item.setOrientation(LinearLayout.VERTICAL);
+      item.setGravity(Gravity.CENTER_HORIZONTAL);
       item.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
       item.setSelected(selected);
       if ((defaults & 0x10) != 0 || enabled) {
@@ -36,9 +46,19 @@ public final class w1_2 {
       }
       impl.startNode(item);
       impl.currentNode().modifier = (defaults & 8) == 0 ? modifier : null;
+      material.ColorScheme scheme = (material.ColorScheme) composer.B(q_2.a_5);
+      FrameLayout indicator = new FrameLayout(impl.getContext());
+      int padding = Math.round(4 * impl.getContext().getResources().getDisplayMetrics().density);
+      indicator.setPadding(5 * padding, padding, 5 * padding, padding);
+      if (selected) {
+         indicator.setBackgroundColor(colors.ColorUtils.toArgb(scheme.roles[material.ColorScheme.SECONDARY_CONTAINER]));
+      }
+      impl.startNode(indicator);
       icon.S(composer, 0);
+      impl.endNode();
       if (label != null && ((defaults & 0x40) != 0 || alwaysShowLabel || selected)) {
-         label.S(composer, 0);
+         ContentColorKt.provide(composer, scheme.roles[selected ? material.ColorScheme.ON_SURFACE : material.ColorScheme.ON_SURFACE_VARIANT],
+               () -> label.S(composer, 0));
       }
       impl.endNode();
    }

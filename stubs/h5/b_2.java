@@ -37,9 +37,11 @@ public final class b_2 {
       return new g0.m1<>(value);
    }
 
-   /** Compose Spacer(modifier): an empty view. */
+   /** Compose Spacer(modifier): an empty view, gone so that it takes no room, since sizes are not drawn here. */
    public static void s0(r0.f_2 modifier, g0.i_2 composer, int changed) {
-      composer.emit(modifier.apply(new android.view.View(((runtime.ComposerImpl) composer).getContext())));
+      android.view.View view = new android.view.View(((runtime.ComposerImpl) composer).getContext());
+      view.setVisibility(android.view.View.GONE);
+      composer.emit(modifier.apply(view));
    }
 
    /** Compose Modifier.padding(all); padding doesn't change what is shown here. */

@@ -79,6 +79,7 @@ public class ListAndItemScreensTest {
       for (CharacterModel character : all) {
          assertTrue(character.name, lines.contains("[tap] " + character.name));
       }
+      assertEquals(List.of(), Screen.unseen(root));
       Screen.tap(root, "Hu Tao");
       Screen.await(root, "Shard of a Foul Legacy");
       assertTrue(Screen.lines(root).contains("Hu Tao"));

@@ -68,6 +68,31 @@ public final class Screen {
       }
    }
 
+   /** Each shown text or described image that a user can't see: 0 wide or high, or not inside the window's width. */
+   public static List<String> unseen(View root) {
+      List<String> out = new ArrayList<>();
+      unseen(root, root.getWidth(), out);
+      return out;
+   }
+
+   private static void unseen(View view, int windowWidth, List<String> out) {
+      if (view.getVisibility() != View.VISIBLE) {
+         return;
+      }
+      String what = view instanceof TextView && ((TextView) view).getText().length() > 0 ? ((TextView) view).getText().toString()
+            : view.getContentDescription() != null && view.getContentDescription().length() > 0 ? "(image: " + view.getContentDescription() + ")" : null;
+      int[] at = new int[2];
+      view.getLocationInWindow(at);
+      if (what != null && (view.getWidth() == 0 || view.getHeight() == 0 || at[0] < 0 || at[0] + view.getWidth() > windowWidth)) {
+         out.add(what);
+      }
+      if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            unseen(((ViewGroup) view).getChildAt(i), windowWidth, out);
+         }
+      }
+   }
+
    /** The first view showing the text (or described so), or null. */
    public static View find(View view, String text) {
       if (view.getVisibility() != View.VISIBLE) {

@@ -36,6 +36,7 @@ public class CharacterDetailsScreenTest {
             "(image: goblet)", "Dendro DMG", "(image: sands)", "Elemental Mastery", "Best weapon", "(image: Light of Foliar Incision)",
             "Light of Foliar Incision", "Alternatives", "(image: Primordial Jade Cutter)", "Primordial Jade Cutter", "(image: Iron Sting)",
             "Iron Sting", "Free to play", "(image: Harbinger of Dawn)", "Harbinger of Dawn"), TABS), Screen.lines(root));
+      assertEquals(List.of(), Screen.unseen(root));
       Screen.tap(root, "Mirror of Mushin");
       Screen.await(root, "Convert: Mirror of Mushin");
       Screen.tap(root, "Go back");

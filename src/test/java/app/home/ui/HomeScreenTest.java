@@ -62,6 +62,7 @@ public class HomeScreenTest {
       }
       expected.addAll(TABS);
       assertEquals(expected, Screen.lines(root));
+      assertEquals(List.of(), Screen.unseen(root));
    }
 
    @Test

@@ -22,11 +22,13 @@ import start.Screen;
 @RunWith(RobolectricTestRunner.class)
 public class BottomNavigationTest {
    private static final List<String> TABS = List.of("Home", "Characters", "Map", "Info");
+   private android.app.Activity activity;
    private Window window;
    private View root;
 
    private void start() {
-      window = Screen.start().getWindow();
+      activity = Screen.start();
+      window = activity.getWindow();
       root = window.getDecorView();
    }
 
@@ -61,6 +63,30 @@ public class BottomNavigationTest {
       assertTrue(Screen.lines(root).contains("About"));
       assertFalse(Screen.lines(root).contains("Go back"));
       assertEquals(List.of("Info"), selected());
+   }
+
+   @Test
+   public void backReturnsToThePageOrTabOpenedBeforeAndOnHomeFinishes() {
+      start();
+      tap("Characters");
+      Screen.await(root, "Amber");
+      tap("Amber");
+      Screen.await(root, "Go back");
+      tap("Wanderer's Troupe");
+      Screen.await(root, "Turn unwanted artifacts into this set at the Artifact Strongbox.");
+      activity.onBackPressed();
+      Screen.await(root, "Available on:");
+      activity.onBackPressed();
+      Screen.settle();
+      assertFalse(Screen.lines(root).contains("Go back"));
+      assertTrue(Screen.lines(root).contains("[tap] Albedo"));
+      assertEquals(List.of("Characters"), selected());
+      activity.onBackPressed();
+      Screen.await(root, "Talent Books");
+      assertEquals(List.of("Home"), selected());
+      assertFalse(activity.isFinishing());
+      activity.onBackPressed();
+      assertTrue(activity.isFinishing());
    }
 
    private boolean darkIcons() {

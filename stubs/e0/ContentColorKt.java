@@ -9,7 +9,7 @@ public final class ContentColorKt {
 
    /** contentColorFor(container): the colour scheme's "on" colour for it, else the current content colour. */
    static long contentColorFor(g0.i_2 composer, long container) {
-      material.ColorScheme scheme = (material.ColorScheme) composer.B(q_2.a_5);
+      material.ColorScheme scheme = r5.a_2.x(composer);
       long color = scheme == null ? 16L : scheme.contentColorFor(container);
       return color != 16L ? color : (long) composer.B(LocalContentColor);
    }

@@ -38,7 +38,7 @@ public final class ModalBottomSheetKt {
       if (slot instanceof Sheet) {
          sheet = (Sheet) slot;
       } else {
-         sheet = new Sheet(((runtime.ComposerImpl) composer).getContext(), content, (material.ColorScheme) composer.B(q_2.a_5));
+         sheet = new Sheet(((runtime.ComposerImpl) composer).getContext(), content, r5.a_2.x(composer));
          composer.s(sheet);
       }
       sheet.dialog.setOnCancelListener(dialog -> onDismissRequest.z());

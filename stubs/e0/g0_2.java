@@ -13,7 +13,7 @@ public final class g0_2 {
       runtime.ComposerImpl node = (runtime.ComposerImpl) composer;
       LinearLayout button = new LinearLayout(node.getContext());
       button.setOnClickListener(view -> onClick.z());
-      material.ColorScheme scheme = (material.ColorScheme) composer.B(q_2.a_5);
+      material.ColorScheme scheme = r5.a_2.x(composer);
       long container = (defaults & 0x40) == 0 ? containerColor : scheme.roles[material.ColorScheme.PRIMARY_CONTAINER];
       button.setBackgroundColor(colors.ColorUtils.toArgb(container));
       node.startNode(button);

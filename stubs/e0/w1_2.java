@@ -46,7 +46,7 @@ public final class w1_2 {
       }
       impl.startNode(item);
       impl.currentNode().modifier = (defaults & 8) == 0 ? modifier : null;
-      material.ColorScheme scheme = (material.ColorScheme) composer.B(q_2.a_5);
+      material.ColorScheme scheme = r5.a_2.x(composer);
       FrameLayout indicator = new FrameLayout(impl.getContext());
       int padding = Math.round(4 * impl.getContext().getResources().getDisplayMetrics().density);
       indicator.setPadding(5 * padding, padding, 5 * padding, padding);

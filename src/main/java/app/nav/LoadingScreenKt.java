@@ -107,19 +107,23 @@ public final class LoadingScreenKt {
                     TypedValue value = new TypedValue();
                     resources.getValue(R.drawable.aranara, value, true);
                     XmlResourceParser parser = resources.getXml(R.drawable.aranara);
-                    n8.i_2.d(parser, "vectorResource$lambda$1");
-                    // advance to the first start tag or the end of the document
-                    int type;
-                    // Type 2 is a start tag and type 1 is the end of the document, so this loop
-                    // stops at the root element or at EOF.
-                    do {
-                        type = parser.next();
-                    } while (type != 2 && type != 1);
-                    if (type != 2) {
-                        throw new XmlPullParserException("No start tag found");
+                    try {
+                        n8.i_2.d(parser, "vectorResource$lambda$1");
+                        // advance to the first start tag or the end of the document
+                        int type;
+                        // Type 2 is a start tag and type 1 is the end of the document, so this loop
+                        // stops at the root element or at EOF.
+                        do {
+                            type = parser.next();
+                        } while (type != 2 && type != 1);
+                        if (type != 2) {
+                            throw new XmlPullParserException("No start tag found");
+                        }
+                        b8.m_2 unit = b8.m_2.a;
+                        imageVector = n1.c_2.a(theme, resources, parser, value.changingConfigurations).a;
+                    } finally {
+                        parser.close();
                     }
-                    b8.m_2 unit = b8.m_2.a;
-                    imageVector = n1.c_2.a(theme, resources, parser, value.changingConfigurations).a;
                     $composer.M0(imageVector);
                 }
                 $composer.U(false);

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 /** Stand-in for Material3's OutlinedCard: a vertical LinearLayout in the container colour holding the content (a ColumnScope) in its content colour. */
 public class CardKt {
    public static void OutlinedCard(r0.f_2 modifier, Object shape, l_2 colors, m_2 elevation, q.q_2 border,
-         functions.Function3 content, g0.i_2 composer, int changed, int defaults) {
+         kotlin.jvm.functions.Function3 content, g0.i_2 composer, int changed, int defaults) {
       runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
       LinearLayout card = new LinearLayout(composerImpl.getContext());
       card.setOrientation(LinearLayout.VERTICAL);
@@ -20,7 +20,7 @@ public class CardKt {
    }
 
    public static void b(r0.f_2 modifier, Object shape, l_2 colors, m_2 elevation, q.q_2 border,
-         functions.Function3 content, g0.i_2 composer, int changed, int defaults) {
+         kotlin.jvm.functions.Function3 content, g0.i_2 composer, int changed, int defaults) {
       OutlinedCard(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
    }
 }

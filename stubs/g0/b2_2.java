@@ -2,5 +2,5 @@ package g0;
 
 /** Stand-in for Compose's RecomposeScopeImpl under its minified name: d is the restart block. */
 public final class b2_2 extends runtime.ScopeUpdateScope {
-   public functions.Function2 d;
+   public kotlin.jvm.functions.Function2 d;
 }

@@ -2,7 +2,7 @@ package g0;
 
 /** Stand-in for Compose's ProvidableCompositionLocal under its minified name. */
 public final class d3_2 extends runtime.ProvidableCompositionLocal {
-   public d3_2(functions.Function0<?> defaultValue) {
+   public d3_2(kotlin.jvm.functions.Function0<?> defaultValue) {
       super(defaultValue);
    }
 }

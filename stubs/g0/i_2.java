@@ -46,7 +46,7 @@ public interface i_2 extends runtime.Composer {
       return getInserting();
    }
 
-   default void G(functions.Function0<?> factory) {
+   default void G(kotlin.jvm.functions.Function0<?> factory) {
       createNode(factory);
    }
 

@@ -8,7 +8,7 @@ public class j_2 extends runtime.ComposerImpl implements Composer {
    public boolean L = true;
    public boolean x;
 
-   public j_2(ViewGroup root, functions.Function2 content) {
+   public j_2(ViewGroup root, kotlin.jvm.functions.Function2 content) {
       super(root, content);
    }
 

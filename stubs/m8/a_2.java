@@ -1,7 +1,7 @@
 package m8;
 
 /** Stand-in for kotlin.jvm.functions.Function0 under its minified name: z is invoke. */
-public interface a_2<R> extends Function0<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
    R z();
 
    @Override

@@ -1,7 +1,7 @@
 package m8;
 
 /** Stand-in for kotlin.jvm.functions.Function2 under its minified name: S is invoke. */
-public interface p_2<P1, P2, R> extends Function2<P1, P2, R> {
+public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
    R S(P1 p1, P2 p2);
 
    @Override

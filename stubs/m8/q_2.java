@@ -1,7 +1,7 @@
 package m8;
 
 /** Stand-in for kotlin.jvm.functions.Function3 under its minified name: R is invoke. */
-public interface q_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
+public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
    R R(P1 p1, P2 p2, P3 p3);
 
    @Override

@@ -1,7 +1,7 @@
 package m8;
 
 /** Stand-in for kotlin.jvm.functions.Function4 under its minified name: k0 is invoke. */
-public interface r_2<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R> {
+public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
    R k0(P1 p1, P2 p2, P3 p3, P4 p4);
 
    @Override

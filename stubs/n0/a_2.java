@@ -11,16 +11,16 @@ public final class a_2 implements m8.p_2, m8.q_2, m8.r_2 {
 
    @Override
    public Object S(Object p1, Object p2) {
-      return ((functions.Function2) block).invoke(p1, p2);
+      return ((kotlin.jvm.functions.Function2) block).invoke(p1, p2);
    }
 
    @Override
    public Object R(Object p1, Object p2, Object p3) {
-      return ((functions.Function3) block).invoke(p1, p2, p3);
+      return ((kotlin.jvm.functions.Function3) block).invoke(p1, p2, p3);
    }
 
    @Override
    public Object k0(Object p1, Object p2, Object p3, Object p4) {
-      return ((functions.Function4) block).invoke(p1, p2, p3, p4);
+      return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, p3, p4);
    }
 }

@@ -1,20 +1,25 @@
 package n8;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics under its minified name. */
-public final class i_2 extends Intrinsics {
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics under its minified name: each method calls the real one. */
+public final class i_2 {
+   private i_2() {
+   }
+
    public static void e(Object value, String name) {
-      checkNotNullParameter(value, name);
+      Intrinsics.checkNotNullParameter(value, name);
    }
 
    public static void d(Object value, String expression) {
-      checkNotNullExpressionValue(value, expression);
+      Intrinsics.checkNotNullExpressionValue(value, expression);
    }
 
    public static boolean a(Object first, Object second) {
-      return areEqual(first, second);
+      return Intrinsics.areEqual(first, second);
    }
 
    public static void b(Object value) {
-      checkNotNull(value);
+      Intrinsics.checkNotNull(value);
    }
 }

@@ -27,7 +27,7 @@ public interface Composer {
 
    boolean getInserting();
 
-   void createNode(functions.Function0<?> factory);
+   void createNode(kotlin.jvm.functions.Function0<?> factory);
 
    void useNode();
 

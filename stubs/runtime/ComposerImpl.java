@@ -45,19 +45,19 @@ public class ComposerImpl implements Composer {
    }
 
    private final ViewGroup root;
-   private final functions.Function2 content;
+   private final kotlin.jvm.functions.Function2 content;
    private final HashMap<String, Object> slots = new HashMap<>();
    private final HashSet<String> used = new HashSet<>();
    private final ArrayDeque<Group> groups = new ArrayDeque<>();
    private final ArrayDeque<l1.z_2> nodes = new ArrayDeque<>();
    private final HashMap<Object, Object> locals = new HashMap<>();
-   final ArrayList<functions.Function0<?>> effects = new ArrayList<>();
+   final ArrayList<kotlin.jvm.functions.Function0<?>> effects = new ArrayList<>();
    private String lastSlot;
    private boolean scheduled;
    protected final Object applier = new g0.Applier() {
    };
 
-   public ComposerImpl(ViewGroup root, functions.Function2 content) {
+   public ComposerImpl(ViewGroup root, kotlin.jvm.functions.Function2 content) {
       this.root = root;
       this.content = content;
       // The root view keeps its composer alive (the registry of live roots holds it weakly).
@@ -106,7 +106,7 @@ public class ComposerImpl implements Composer {
       for (View child : top.children) {
          root.addView(child);
       }
-      for (functions.Function0<?> effect : new ArrayList<>(effects)) {
+      for (kotlin.jvm.functions.Function0<?> effect : new ArrayList<>(effects)) {
          effect.invoke();
       }
    }
@@ -271,7 +271,7 @@ public class ComposerImpl implements Composer {
    }
 
    @Override
-   public void createNode(functions.Function0<?> factory) {
+   public void createNode(kotlin.jvm.functions.Function0<?> factory) {
       nodes.push((l1.z_2) factory.invoke());
    }
 

@@ -2,9 +2,9 @@ package runtime;
 
 /** Stand-in for Compose's ProvidableCompositionLocal: a key whose value the composer provides, else its default. */
 public class ProvidableCompositionLocal {
-   private final functions.Function0<?> defaultValue;
+   private final kotlin.jvm.functions.Function0<?> defaultValue;
 
-   public ProvidableCompositionLocal(functions.Function0<?> defaultValue) {
+   public ProvidableCompositionLocal(kotlin.jvm.functions.Function0<?> defaultValue) {
       this.defaultValue = defaultValue;
    }
 

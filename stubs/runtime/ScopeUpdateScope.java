@@ -2,5 +2,5 @@ package runtime;
 
 /** Stand-in for Compose's RecomposeScopeImpl (updateScope): the restart block is kept; a pass reruns the whole root. */
 public class ScopeUpdateScope {
-   public functions.Function2 block;
+   public kotlin.jvm.functions.Function2 block;
 }

@@ -4,7 +4,7 @@ package androidx.activity.compose
 import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
 
-fun ComponentActivity.setContent(parent: Any? = null, content: functions.Function2<*, *, *>) {
+fun ComponentActivity.setContent(parent: Any? = null, content: Function2<Any?, Any?, Any?>) {
     val root = FrameLayout(this)
     setContentView(root)
     g0.ComposerImpl(root, content).compose()

@@ -3,8 +3,6 @@ package app.artifact;
 import androidx.compose.ui.platform.f3_2;
 import androidx.compose.ui.platform.q1_2;
 
-import b8.Unit;
-
 import e0.CardKt;
 import e0.TextKt;
 import e0.p3_2;
@@ -21,19 +19,20 @@ import io.gallero.genshinhelper.domain.model.Artifact;
 
 import j1.z_2;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l1.g_2$a_2$a;
 import l1.g_2$a_2$b;
 import l1.g_2$a_2$c;
 import l1.g_2$a_2$e;
 import l1.z_2$a;
-
-import m8.Function0;
-import m8.Function1;
-import m8.Function2;
-import m8.Function3;
-
-import n8.Intrinsics;
-import n8.Lambda;
 
 import q.BorderStroke;
 import q.o1_2;

@@ -11,12 +11,12 @@ import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 
-import base.Unit;
+import kotlin.Unit;
 
 import dialog.WindowProvider;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.SystemBarsMode;
 

@@ -27,7 +27,6 @@ public final class AppNavGraph extends n8.k_2 implements m8.l_2 {
       i3.f_2.a_2 nameOptions = nameArgumentBuilder.a;
       nameOptions.getClass();
       nameOptions.a = argumentType;
-      b8.m_2 nameUnit = b8.m_2.a;
       i3.a0_2<Object> nameConfiguredType = nameOptions.a;
       i3.a0_2 nameType = nameConfiguredType == null ? argumentType : nameConfiguredType;
       i3.f_2 nameArgument = new i3.f_2(nameType);
@@ -36,7 +35,6 @@ public final class AppNavGraph extends n8.k_2 implements m8.l_2 {
       i3.f_2.a_2 itemNameOptions = new i3.g_2().a;
       itemNameOptions.getClass();
       itemNameOptions.a = argumentType;
-      b8.m_2 itemNameUnit = b8.m_2.a;
       i3.a0_2<Object> itemNameConfiguredType = itemNameOptions.a;
       i3.a0_2 itemNameType = itemNameConfiguredType != null ? itemNameConfiguredType : argumentType;
       i3.f_2 itemNameArgument = new i3.f_2(itemNameType);

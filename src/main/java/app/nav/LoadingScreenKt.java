@@ -119,7 +119,6 @@ public final class LoadingScreenKt {
                         if (type != 2) {
                             throw new XmlPullParserException("No start tag found");
                         }
-                        b8.m_2 unit = b8.m_2.a;
                         imageVector = n1.c_2.a(theme, resources, parser, value.changingConfigurations).a;
                     } finally {
                         parser.close();

@@ -12,14 +12,14 @@ import io.gallero.genshinhelper.presentation.item_location.ItemLocationViewModel
  * Maps each view model class name to a provider that builds a new instance each time.
  */
 public final class HiltViewModelFactory extends HiltViewModelBase {
-   public final androidx.lifecycle.SavedStateHandle savedStateOwner;
+   public final androidx.lifecycle.SavedStateHandle savedStateHandle;
    public ViewModelSupplier characterDetailsProvider;
    public ViewModelSupplier charactersListProvider;
    public ViewModelSupplier homeScreenProvider;
    public ViewModelSupplier itemLocationProvider;
 
-   public HiltViewModelFactory(SingletonComponentImpl singletonComponent, ViewModelComponentImpl viewModelComponent, androidx.lifecycle.SavedStateHandle savedStateOwner) {
-      this.savedStateOwner = savedStateOwner;
+   public HiltViewModelFactory(SingletonComponentImpl singletonComponent, ViewModelComponentImpl viewModelComponent, androidx.lifecycle.SavedStateHandle savedStateHandle) {
+      this.savedStateHandle = savedStateHandle;
       // The index picks the view model in the supplier: 0 details, 1 list, 2 home, 3 item
       // location.
       this.characterDetailsProvider = new ViewModelSupplier<>(singletonComponent, this, 0);
@@ -67,18 +67,18 @@ public final class HiltViewModelFactory extends HiltViewModelBase {
                      // Any index outside 0 to 3 throws, so new entries need a new branch.
                      throw new AssertionError(index);
                   } else {
-                     // Item location and character details also take the saved-state owner, which
+                     // Item location and character details also take the saved-state handle, which
                      // holds route arguments.
-                     return (T)new ItemLocationViewModel(viewModelComponent.savedStateOwner, singletonComponent.viewModelCache.get());
+                     return (T)new ItemLocationViewModel(viewModelComponent.savedStateHandle, singletonComponent.repositoryProvider.get());
                   }
                } else {
-                  return (T)new HomeScreenViewModel(singletonComponent.viewModelCache.get());
+                  return (T)new HomeScreenViewModel(singletonComponent.repositoryProvider.get());
                }
             } else {
-               return (T)new CharactersListViewModel(singletonComponent.viewModelCache.get());
+               return (T)new CharactersListViewModel(singletonComponent.repositoryProvider.get());
             }
          } else {
-            return (T)new CharacterDetailsScreenViewModel(viewModelComponent.savedStateOwner, singletonComponent.viewModelCache.get());
+            return (T)new CharacterDetailsScreenViewModel(viewModelComponent.savedStateHandle, singletonComponent.repositoryProvider.get());
          }
       }
    }

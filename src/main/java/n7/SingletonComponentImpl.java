@@ -13,13 +13,13 @@ import viewmodelfactorymodule.ViewModelFactoryModule;
  */
 public final class SingletonComponentImpl extends SingletonComponentBase {
    public final SingletonComponentImpl self = this;
-   public a8.a_2<Repository> viewModelCache;
+   public a8.a_2<Repository> repositoryProvider;
 
    public SingletonComponentImpl() {
-      a8.a_2 provider = new SingletonViewModelProvider<>(this);
+      a8.a_2 provider = new RepositoryProvider<>(this);
       Object ignored = g7.a_2.c;
       // wrap the provider so the instance is created only once
-      this.viewModelCache = !(provider instanceof g7.a_2) ? new g7.a_2<>(provider) : provider;
+      this.repositoryProvider = !(provider instanceof g7.a_2) ? new g7.a_2<>(provider) : provider;
    }
 
    @Override
@@ -34,10 +34,10 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
    /**
     * Builds the repository from four view model modules, each with its own new config.
     */
-   public static final class SingletonViewModelProvider<T> implements a8.a_2<T> {
+   public static final class RepositoryProvider<T> implements a8.a_2<T> {
       public final SingletonComponentImpl singletonComponent;
 
-      public SingletonViewModelProvider(SingletonComponentImpl singletonComponent) {
+      public RepositoryProvider(SingletonComponentImpl singletonComponent) {
          this.singletonComponent = singletonComponent;
       }
 

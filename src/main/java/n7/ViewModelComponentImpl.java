@@ -6,14 +6,14 @@ package n7;
 public final class ViewModelComponentImpl extends ViewModelComponentBase {
    public final ViewModelComponentImpl self = this;
    public final SingletonComponentImpl singletonComponent;
-   public a8.a_2<a7.a_2> viewModelCache;
+   public a8.a_2<a7.a_2> retainedLifecycleProvider;
 
    public ViewModelComponentImpl(SingletonComponentImpl singletonComponent) {
       this.singletonComponent = singletonComponent;
-      a8.a_2 provider = new ViewModelCreator<>();
+      a8.a_2 provider = new RetainedLifecycleProvider<>();
       Object ignored = g7.a_2.c;
       // wrap the provider so the instance is created only once
-      this.viewModelCache = !(provider instanceof g7.a_2) ? new g7.a_2<>(provider) : provider;
+      this.retainedLifecycleProvider = !(provider instanceof g7.a_2) ? new g7.a_2<>(provider) : provider;
    }
 
    @Override
@@ -25,10 +25,10 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
 
    @Override
    public final a7.a_2 b() {
-      return this.viewModelCache.get();
+      return this.retainedLifecycleProvider.get();
    }
 
-   public static final class ViewModelCreator<T> implements a8.a_2<T> {
+   public static final class RetainedLifecycleProvider<T> implements a8.a_2<T> {
       @Override
       public final T get() {
          return (T)new d7.g_2();

@@ -50,7 +50,7 @@ public class ListAndItemScreensTest {
 
    /** The first value of the app's own repository's flow. */
    private <T> T data(java.util.function.Function<Repository, Flow<T>> call) throws InterruptedException {
-      Repository repository = ((n7.SingletonComponentImpl) ((BaseApp) activity.getApplication()).b()).viewModelCache.get();
+      Repository repository = ((n7.SingletonComponentImpl) ((BaseApp) activity.getApplication()).b()).repositoryProvider.get();
       return BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
             (scope, continuation) -> FlowKt.first(call.apply(repository), continuation));
    }

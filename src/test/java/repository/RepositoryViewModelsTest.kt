@@ -29,7 +29,7 @@ import java.time.ZoneOffset
 @RunWith(RobolectricTestRunner::class)
 class RepositoryViewModelsTest {
     private val component = SingletonComponentImpl()
-    private val repository = component.viewModelCache.get()
+    private val repository = component.repositoryProvider.get()
 
     /** Builds the view model as the Hilt factory does, with these route arguments. */
     private inline fun <reified T : ViewModel> viewModel(vararg args: Pair<String, String>): T =

@@ -33,7 +33,7 @@ public class HomeScreenTest {
 
    /** The app's own repository, from the application's singleton component. */
    private static Repository repository() {
-      return ((n7.SingletonComponentImpl) ((n7.HiltApplicationBase) RuntimeEnvironment.getApplication()).b()).viewModelCache.get();
+      return ((n7.SingletonComponentImpl) ((n7.HiltApplicationBase) RuntimeEnvironment.getApplication()).b()).repositoryProvider.get();
    }
 
    private static <T> T first(kotlinx.coroutines.flow.Flow<T> flow) throws InterruptedException {

@@ -7,7 +7,7 @@ import java.util.Set;
  */
 public abstract class HiltActivityBase extends androidx.appcompat.app.c_2 implements f7.b_2 {
    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
-   public final Object injectedLock = new Object();
+   public final Object componentManagerLock = new Object();
    public boolean injected = false;
 
    public HiltActivityBase() {
@@ -18,7 +18,7 @@ public abstract class HiltActivityBase extends androidx.appcompat.app.c_2 implem
    public final Object b() {
       // lazily create the component manager, double-checked under the lock
       if(this.componentManager == null) {
-         synchronized(this.injectedLock) {
+         synchronized(this.componentManagerLock) {
             if(this.componentManager == null) {
                this.componentManager = new dagger.hilt.android.internal.managers.a_2(this);
             }

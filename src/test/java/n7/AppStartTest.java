@@ -17,7 +17,7 @@ public class AppStartTest {
    public void startBuildsTheSingletonComponentAndInjectsTheActivityOnceThroughIt() {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       BaseApp app = (BaseApp) activity.getApplication();
-      assertTrue(app.initialized);
+      assertTrue(app.injected);
       assertTrue(app.b() instanceof SingletonComponentImpl);
       assertTrue(activity.injected);
       AppComponentImpl component = (AppComponentImpl) activity.b();

@@ -62,7 +62,7 @@ public final class AppNavHostKt {
                g0.i_2 innerComposer = (g0.i_2)arg1;
                if((((Number)arg2).intValue() & 11) != 2 || !innerComposer.v()) {
                   p1_2 ignored = g0.f0_2.a;
-                  NavHostKt.AppNavHost(navController, innerComposer, 8);
+                  NavHostKt.AppBottomBar(navController, innerComposer, 8);
                } else {
                   innerComposer.e();
                }

@@ -1,7 +1,5 @@
 package n7;
 
-import g0.p1_2;
-
 /**
  * Root content lambda; draws the app root unless the composer may skip this call.
  */
@@ -17,7 +15,6 @@ public final class AppContentLambda extends n8.k_2 implements m8.p_2 {
       g0.i_2 composer = (g0.i_2)arg1;
       // Skips only when the change bits equal 2 and the composer reports it can skip.
       if((((Number)arg2).intValue() & 11) != 2 || !composer.v()) {
-         p1_2 ignored = g0.f0_2.a;
          AppNavHostKt.AppRoot(composer, 0);
       } else {
          composer.e();

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.w0_2;
 import e0.b2_2;
 
 import g0.b3;
-import g0.p1_2;
 
 import java.util.Arrays;
 
@@ -61,7 +60,6 @@ public final class AppNavHostKt {
             public final Object S(Object arg1, Object arg2) {
                g0.i_2 innerComposer = (g0.i_2)arg1;
                if((((Number)arg2).intValue() & 11) != 2 || !innerComposer.v()) {
-                  p1_2 ignored = g0.f0_2.a;
                   NavHostKt.AppBottomBar(navController, innerComposer, 8);
                } else {
                   innerComposer.e();

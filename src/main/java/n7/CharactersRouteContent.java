@@ -2,8 +2,6 @@ package n7;
 
 import app.obnorio.CharactersListScreenKt;
 
-import g0.p1_2;
-
 /**
  * Content of the characters route: shows the characters list and opens a profile when a name is
  * picked.
@@ -24,7 +22,6 @@ public final class CharactersRouteContent extends n8.k_2 implements m8.r_2 {
       ((Number)arg4).intValue();
       n8.i_2.e(scope, "$this$composable");
       n8.i_2.e(entry, "it");
-      p1_2 ignored = g0.f0_2.a;
       // Clicking a character navigates through the same nav controller that hosts this route.
       CharactersListScreenKt.CharactersListScreen(new ProfileNavAction(this.navController), null, composer, 0, 2);
       return b8.m_2.a;

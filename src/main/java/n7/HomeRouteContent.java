@@ -1,7 +1,5 @@
 package n7;
 
-import g0.p1_2;
-
 import app.home.ui.HomeScreenKt;
 
 /**
@@ -24,7 +22,6 @@ public final class HomeRouteContent extends n8.k_2 implements m8.r_2 {
       ((Number)arg4).intValue();
       n8.i_2.e(scope, "$this$composable");
       n8.i_2.e(entry, "it");
-      p1_2 ignored = g0.f0_2.a;
       // The view model is left to its default (bit 1), which resolves it for this entry.
       HomeScreenKt.HomeScreen(null, new ProfileNavAction(this.navController), new ItemNavAction(this.navController), composer, 0, 1);
       return b8.m_2.a;

@@ -2,8 +2,6 @@ package n7;
 
 import about.AboutScreenKt;
 
-import g0.p1_2;
-
 /**
  * Content of the info route; it needs neither the scope nor the entry, only the composer.
  */
@@ -22,7 +20,6 @@ public final class InfoRouteLambda extends n8.k_2 implements m8.r_2 {
       ((Number)arg4).intValue();
       n8.i_2.e(scope, "$this$composable");
       n8.i_2.e(entry, "it");
-      p1_2 ignored = g0.f0_2.a;
       AboutScreenKt.AboutScreen(composer, 0);
       return b8.m_2.a;
    }

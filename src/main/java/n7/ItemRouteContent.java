@@ -1,7 +1,5 @@
 package n7;
 
-import g0.p1_2;
-
 import app.item.ItemLocationScreenKt;
 
 public final class ItemRouteContent extends n8.k_2 implements m8.r_2 {
@@ -20,7 +18,6 @@ public final class ItemRouteContent extends n8.k_2 implements m8.r_2 {
       ((Number)arg4).intValue();
       n8.i_2.e(scope, "$this$composable");
       n8.i_2.e(entry, "it");
-      p1_2 ignored = g0.f0_2.a;
       ItemLocationScreenKt.ItemLocationScreen(new NavigateUpAction(this.navController), null, composer, 0, 2);
       return b8.m_2.a;
    }

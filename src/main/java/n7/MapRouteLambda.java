@@ -1,7 +1,5 @@
 package n7;
 
-import g0.p1_2;
-
 import map.MapScreenKt;
 
 /**
@@ -22,7 +20,6 @@ public final class MapRouteLambda extends n8.k_2 implements m8.r_2 {
       ((Number)arg4).intValue();
       n8.i_2.e(scope, "$this$composable");
       n8.i_2.e(entry, "it");
-      p1_2 ignored = g0.f0_2.a;
       MapScreenKt.MapScreen(composer, 0);
       return b8.m_2.a;
    }

@@ -2,8 +2,6 @@ package n7;
 
 import app.artifact.CharacterDetailsScreenKt;
 
-import g0.p1_2;
-
 /**
  * Content of the profile route: back pops the stack, and picking an item opens its route.
  */
@@ -23,7 +21,6 @@ public final class ProfileRouteContent extends n8.k_2 implements m8.r_2 {
       ((Number)arg4).intValue();
       n8.i_2.e(scope, "$this$composable");
       n8.i_2.e(entry, "it");
-      p1_2 ignored = g0.f0_2.a;
       i3.w_2 navController;
       // Both actions share one controller, so back and item navigation act on one stack.
       CharacterDetailsScreenKt.CharacterDetailsScreen(new PopBackStackAction(navController = this.navController), new ItemNavAction(navController), null, composer, 0, 4);

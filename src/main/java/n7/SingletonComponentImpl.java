@@ -17,7 +17,6 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
 
    public SingletonComponentImpl() {
       a8.a_2 provider = new RepositoryProvider<>(this);
-      Object ignored = g7.a_2.c;
       // wrap the provider so the instance is created only once
       this.repositoryProvider = !(provider instanceof g7.a_2) ? new g7.a_2<>(provider) : provider;
    }

@@ -11,7 +11,6 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
    public ViewModelComponentImpl(SingletonComponentImpl singletonComponent) {
       this.singletonComponent = singletonComponent;
       a8.a_2 provider = new RetainedLifecycleProvider<>();
-      Object ignored = g7.a_2.c;
       // wrap the provider so the instance is created only once
       this.retainedLifecycleProvider = !(provider instanceof g7.a_2) ? new g7.a_2<>(provider) : provider;
    }

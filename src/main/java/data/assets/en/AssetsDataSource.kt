@@ -742,7 +742,7 @@ class AssetsDataSource(moshi: Moshi) {
 
     /** Sunday has every book: GetSundayBooksContinuation holds that list. */
     fun getSundayBooks(): Flow<List<TodayBooks>?> = flow {
-        GetSundayBooksContinuation(this@AssetsDataSource).invokeSuspend(this)
+        GetSundayBooksContinuation(this@AssetsDataSource).emitSundayBooks(this)
     }.flowOn(Dispatchers.IO)
 
     /** Sunday has every weapon resource: the three day groups together, in day order. */

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class GetSundayBooksContinuation(private val dataSource: AssetsDataSource) {
     // Parses the bundled book list and emits it to the collector.
-    suspend fun invokeSuspend(flowCollector: FlowCollector<List<TodayBooks>?>) {
+    suspend fun emitSundayBooks(flowCollector: FlowCollector<List<TodayBooks>?>) {
         // The literal is one top-level JSON array of book objects, each with "book_name",
         // "book_url" and a "characters" array; every character carries "name", "rarity", "element"
         // and "image_url", and the parser has to accept exactly these snake_case key names.

@@ -28,12 +28,12 @@ class CharacterDetailsScreenViewModel @Inject constructor(
     init {
         // Throws if the navigation argument "name" is absent.
         val name = savedStateHandle.get<String>("name")!!
-        val characterDetailsState = repository.getCharacterDetails(name)
+        val characterDetails = repository.getCharacterDetails(name)
 
         // A null repository result throws inside the flow. Until the first value arrives the state
         // is loading with no details; the upstream stays active for 5 seconds after the last
         // subscriber leaves, which covers configuration changes.
-        uiState = characterDetailsState.map { CharacterDetailsUiState(it!!, false) }.stateIn(
+        uiState = characterDetails.map { CharacterDetailsUiState(it!!, false) }.stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000L),
             initialValue = CharacterDetailsUiState(null, true)

@@ -22,9 +22,7 @@ public final class AppComponentImpl extends AppComponentBase {
    public final d7.b_2 a() {
       // The keys and the holder must describe the same view models, or lookups fail.
       Set<String> viewModelKeys = this.b();
-      ViewModelComponentImpl viewModelComponent = this.viewModelComponent;
-      SingletonComponentImpl singletonComponent = this.singletonComponent;
-      ViewModelComponentHolder holder = new ViewModelComponentHolder(singletonComponent, viewModelComponent);
+      ViewModelComponentHolder holder = new ViewModelComponentHolder(this.singletonComponent, this.viewModelComponent);
       return new d7.b_2(viewModelKeys, holder);
    }
 
@@ -44,9 +42,7 @@ public final class AppComponentImpl extends AppComponentBase {
 
    @Override
    public final ViewModelComponentHolder d() {
-      ViewModelComponentImpl viewModelComponent = this.viewModelComponent;
-      SingletonComponentImpl singletonComponent = this.singletonComponent;
-      return new ViewModelComponentHolder(singletonComponent, viewModelComponent);
+      return new ViewModelComponentHolder(this.singletonComponent, this.viewModelComponent);
    }
 
    @Override

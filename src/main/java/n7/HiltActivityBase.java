@@ -1,7 +1,5 @@
 package n7;
 
-import java.util.Set;
-
 /**
  * Activity base with a lazily created component and a factory backed by view models.
  */
@@ -40,8 +38,6 @@ public abstract class HiltActivityBase extends androidx.appcompat.app.c_2 implem
       }
 
       defaultFactory.getClass();
-      c7.a_2 viewModelComponent = factorySource.b;
-      Set<String> classNames = factorySource.a;
-      return new d7.e_2(classNames, defaultFactory, viewModelComponent);
+      return new d7.e_2(factorySource.a, defaultFactory, factorySource.b);
    }
 }

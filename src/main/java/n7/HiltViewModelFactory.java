@@ -31,9 +31,8 @@ public final class HiltViewModelFactory extends HiltViewModelBase {
    @Override
    public final Map<String, a8.a_2<androidx.lifecycle.ViewModel>> a() {
       androidx.lifecycle.t_2 mapBuilder = new androidx.lifecycle.t_2(0);
-      ViewModelSupplier characterDetailsProvider = this.characterDetailsProvider;
       Map providers = mapBuilder.a;
-      providers.put("io.gallero.genshinhelper.presentation.character_details.CharacterDetailsScreenViewModel", characterDetailsProvider);
+      providers.put("io.gallero.genshinhelper.presentation.character_details.CharacterDetailsScreenViewModel", this.characterDetailsProvider);
       providers.put("io.gallero.genshinhelper.presentation.characters_list_screen.CharactersListViewModel", this.charactersListProvider);
       providers.put("io.gallero.genshinhelper.presentation.home_screen.HomeScreenViewModel", this.homeScreenProvider);
       providers.put("io.gallero.genshinhelper.presentation.item_location.ItemLocationViewModel", this.itemLocationProvider);

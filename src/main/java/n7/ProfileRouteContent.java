@@ -21,9 +21,8 @@ public final class ProfileRouteContent extends n8.k_2 implements m8.r_2 {
       ((Number)arg4).intValue();
       n8.i_2.e(scope, "$this$composable");
       n8.i_2.e(entry, "it");
-      i3.w_2 navController;
       // Both actions share one controller, so back and item navigation act on one stack.
-      CharacterDetailsScreenKt.CharacterDetailsScreen(new PopBackStackAction(navController = this.navController), new ItemNavAction(navController), null, composer, 0, 4);
+      CharacterDetailsScreenKt.CharacterDetailsScreen(new PopBackStackAction(this.navController), new ItemNavAction(this.navController), null, composer, 0, 4);
       return b8.m_2.a;
    }
 }

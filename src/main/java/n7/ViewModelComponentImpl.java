@@ -17,9 +17,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
 
    @Override
    public final ComponentPair a() {
-      ViewModelComponentImpl self = this.self;
-      SingletonComponentImpl singletonComponent = this.singletonComponent;
-      return new ComponentPair(singletonComponent, self);
+      return new ComponentPair(this.singletonComponent, this.self);
    }
 
    @Override

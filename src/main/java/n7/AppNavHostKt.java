@@ -41,11 +41,9 @@ public final class AppNavHostKt {
          composerImpl.f(-312215566);
          Context context = (Context)composerImpl.B(w0_2.b_4);
          Object[] inputs = Arrays.copyOf(navigators, navigators.length);
-         j3.n_2 saveAction = j3.n_2.s;
          j3.o_2 restoreAction = new j3.o_2(context);
-         o0.n_2 ignoredSaver = o0.m_2.a_5;
          // The controller is saved and restored with the state, keyed by the navigators.
-         i3.w_2 navController = (i3.w_2)a0.f_2.D(inputs, new o0.n_2((m8.p_2)saveAction, (m8.l_2)restoreAction), new j3.p_2(context), composerImpl, 4);
+         i3.w_2 navController = (i3.w_2)a0.f_2.D(inputs, new o0.n_2(j3.n_2.s, restoreAction), new j3.p_2(context), composerImpl, 4);
          // Every navigator must be added before the nav host uses the controller.
          for(i3.c0_2 navigator : navigators) {
             navController.v.a(navigator);
@@ -103,10 +101,9 @@ public final class AppNavHostKt {
                   float bottomPadding = paddingValues.a();
                   // the top inset is left out on purpose
                   t.c0_2 contentPadding = new t.c0_2(startPadding, 0, endPadding, bottomPadding);
-                  i3.w_2 controller = navController;
                   // The graph starts at "home"; the enter and exit transitions apply to every
                   // route.
-                  i4.b_2.b(controller, "home", contentPadding, null, null, EnterTransitionLambda.INSTANCE, ExitTransitionLambda.INSTANCE, null, null, new AppNavGraph(controller), innerComposer, 1769480, 408);
+                  i4.b_2.b(navController, "home", contentPadding, null, null, EnterTransitionLambda.INSTANCE, ExitTransitionLambda.INSTANCE, null, null, new AppNavGraph(navController), innerComposer, 1769480, 408);
                } else {
                   innerComposer.e();
                }

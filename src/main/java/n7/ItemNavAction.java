@@ -16,8 +16,7 @@ public final class ItemNavAction extends n8.k_2 implements m8.l_2 {
       String itemName = (String)arg;
       n8.i_2.e(itemName, "itemName");
       String route = "item/".concat(itemName);
-      ItemNavOptions options = ItemNavOptions.INSTANCE;
-      this.navController.i(route, options);
+      this.navController.i(route, ItemNavOptions.INSTANCE);
       return b8.m_2.a;
    }
 }

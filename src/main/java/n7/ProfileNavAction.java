@@ -16,8 +16,7 @@ public final class ProfileNavAction extends n8.k_2 implements m8.l_2 {
       String characterName = (String)arg;
       n8.i_2.e(characterName, "characterName");
       String route = "profile/".concat(characterName);
-      CharactersNavOptions options = CharactersNavOptions.INSTANCE;
-      this.navController.i(route, options);
+      this.navController.i(route, CharactersNavOptions.INSTANCE);
       return b8.m_2.a;
    }
 }

@@ -2,6 +2,7 @@ package n7;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.view.View;
 
 import androidx.compose.ui.platform.w0_2;
 
@@ -96,8 +97,8 @@ public final class AppNavHostKt {
                   c2.l_2 rtl = c2.l_2.Rtl;
                   // With direction 0, left to right, start is the left side; otherwise it is the
                   // right side.
-                  float startPadding = h5.b_2.Y0(paddingValues, layoutDirection == 0 ? ltr : rtl);
-                  float endPadding = h5.b_2.X0(paddingValues, layoutDirection != 0 ? rtl : ltr);
+                  float startPadding = h5.b_2.Y0(paddingValues, layoutDirection == View.LAYOUT_DIRECTION_LTR ? ltr : rtl);
+                  float endPadding = h5.b_2.X0(paddingValues, layoutDirection != View.LAYOUT_DIRECTION_LTR ? rtl : ltr);
                   float bottomPadding = paddingValues.a();
                   // the top inset is left out on purpose
                   t.c0_2 contentPadding = new t.c0_2(startPadding, 0, endPadding, bottomPadding);

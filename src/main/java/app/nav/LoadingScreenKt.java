@@ -28,6 +28,7 @@ import j1.z_2;
 
 import l1.z_2$a;
 
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import q.o1_2;
@@ -115,8 +116,8 @@ public final class LoadingScreenKt {
                         // stops at the root element or at EOF.
                         do {
                             type = parser.next();
-                        } while (type != 2 && type != 1);
-                        if (type != 2) {
+                        } while (type != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT);
+                        if (type != XmlPullParser.START_TAG) {
                             throw new XmlPullParserException("No start tag found");
                         }
                         imageVector = n1.c_2.a(theme, resources, parser, value.changingConfigurations).a;
@@ -132,7 +133,7 @@ public final class LoadingScreenKt {
                 long tint = ((p_2) $composer.B(localColors)).j();
                 // API 29 and newer builds the filter through w0.l_2; older versions build a
                 // PorterDuffColorFilter from the converted colour, both using blend mode 5.
-                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? w0.l_2.a.a(tint, 5)
+                ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? w0.l_2.a.a(tint, 5)
                         : new PorterDuffColorFilter(a5.j_2.Z(tint), w0.a_2.b(5));
                 t_2 colorFilter = new t_2(filter);
                 n8.i_2.e(loadedVector, "imageVector");

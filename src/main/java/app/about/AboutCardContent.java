@@ -50,7 +50,7 @@ public final class AboutCardContent extends n8.k_2 implements q_2 {
          Context context = (Context) $composer.B(w0_2.b_4);
          // The dialog flag is saveable state that starts false, so it outlives recomposition.
          m1 flagState = (m1) a0.f_2.D(new Object[0], null, FalseProvider.INSTANCE, $composer, 6);
-         q2_2 cardBorder = u0_2.c(true, $composer, 2);
+         q2_2 sheetState = u0_2.c(true, $composer, 2);
          // This group wraps the conditional dialog so the slots of later calls stay stable whether
          // or not the dialog shows.
          $composer.f(-1679019868);
@@ -70,7 +70,7 @@ public final class AboutCardContent extends n8.k_2 implements q_2 {
 
             $composer.z();
             // The dismiss action resets the flag, which hides the dialog on the next composition.
-            AboutDialog.show((m8.a_2) onDismiss, cardBorder, $composer, 0);
+            AboutDialog.show((m8.a_2) onDismiss, sheetState, $composer, 0);
          }
 
          $composer.z();

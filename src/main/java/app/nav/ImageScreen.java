@@ -57,7 +57,7 @@ public final class ImageScreen {
 		final c2.l_2 layoutDirection = (c2.l_2) composerImpl.B(q1_2.k_3);
 		final f3_2 viewConfiguration = (f3_2) composerImpl.B(q1_2.p_3);
 		final z_2$a nodeFactory = l1.g_2.a_2.b_4;
-		final n0.a_2 skippableContent = p_2.a(boxModifier);
+		final n0.a_2 materializer = p_2.a(boxModifier);
 		final int layoutChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
 		if(!(composerImpl.a_5 instanceof g0.d)) {
 			h5.b_2.o2();
@@ -73,7 +73,7 @@ public final class ImageScreen {
 		h5.b_2.h3(composerImpl, measurePolicy, l1.g_2.a_2.e_4);
 		h5.b_2.h3(composerImpl, density, l1.g_2.a_2.d_3);
 		h5.b_2.h3(composerImpl, layoutDirection, l1.g_2.a_2.f);
-		a0.d.j(layoutChanged >> 3 & 0x70, skippableContent,
+		a0.d.j(layoutChanged >> 3 & 0x70, materializer,
 			m_2.f(composerImpl, viewConfiguration, l1.g_2.a_2.g, composerImpl), composerImpl, 2_058_660_585);
 		final z0.c_2 defaultPainter = n1.b_2.a(defaultImage, composerImpl);
 		final f_2$a_2$a backgroundScale = j1.f_2.a_2.d;

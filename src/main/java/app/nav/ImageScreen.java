@@ -51,7 +51,7 @@ public final class ImageScreen {
 		final int boxChanged = $changed >> 21 & 0xe;
 		composerImpl.f(733_328_855);
 		final r0.b_2 boxAlignment = r0.a_2.a_3.a;
-		final z_2 measurePolicy = ((t.e_2) null).c(boxAlignment, false, composerImpl);
+		final z_2 measurePolicy = t.e_2.c(boxAlignment, false, composerImpl);
 		composerImpl.f(-1_323_940_314);
 		final c2.c_2 density = (c2.c_2) composerImpl.B(q1_2.e_4);
 		final c2.l_2 layoutDirection = (c2.l_2) composerImpl.B(q1_2.k_3);

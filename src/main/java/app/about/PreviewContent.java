@@ -1,8 +1,5 @@
 package app.about;
 
-import g0.f0_2;
-import g0.p1_2;
-
 import m8.p_2;
 
 /**
@@ -22,7 +19,6 @@ public final class PreviewContent extends n8.k_2 implements p_2 {
       if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.v()) {
          $composer.e();
       } else {
-         p1_2 marker = f0_2.a;
          AboutHelpers.preview($composer, 0);
       }
       return b8.m_2.a;

@@ -23,7 +23,7 @@ public final class AboutHelpers {
    public static final void openUrl(Context context, String url) {
       n8.i_2.e(context, "context");
       n8.i_2.e(url, "url");
-      context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+      context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
    }
 
    public static final void preview(g0.i_2 $composer, int $changed) {

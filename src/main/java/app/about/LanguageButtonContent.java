@@ -33,7 +33,7 @@ public final class LanguageButtonContent extends n8.k_2 implements q_2 {
          $composer.e();
       } else {
          // Flag prefix chosen by the display language; Russian gets none.
-         String text = "\ud83c\uddfa\ud83c\uddf8 | ";
+         String flagPrefix = "\ud83c\uddfa\ud83c\uddf8 | ";
          // Only these exact lowercase display names match; any other language, including a null
          // one, keeps the default prefix.
          String displayLanguage = Locale.getDefault().getDisplayLanguage();
@@ -43,17 +43,17 @@ public final class LanguageButtonContent extends n8.k_2 implements q_2 {
             switch(displayLanguage.hashCode()) {
             case 1135408203:
                if (displayLanguage.equals("português")) {
-                  text = "\ud83c\udde7\ud83c\uddf7 | ";
+                  flagPrefix = "\ud83c\udde7\ud83c\uddf7 | ";
                }
                break;
             case 1445227128:
                if (displayLanguage.equals("русский")) {
-                  text = "";
+                  flagPrefix = "";
                }
                break;
             case 1692564910:
                if (displayLanguage.equals("українська")) {
-                  text = "\ud83c\uddfa\ud83c\udde6 | ";
+                  flagPrefix = "\ud83c\uddfa\ud83c\udde6 | ";
                }
                break;
             default:
@@ -62,7 +62,7 @@ public final class LanguageButtonContent extends n8.k_2 implements q_2 {
          }
 
          // With an empty prefix the label is just the localized text.
-         String label = text.concat(h5.b_2.t3(io.gallero.genshinhelper.R.string.available_in_lang, $composer));
+         String label = flagPrefix.concat(h5.b_2.t3(io.gallero.genshinhelper.R.string.available_in_lang, $composer));
          x_2 style = Type.typography.k;
          // Value 48 marks the modifier as static, and 65020 marks every parameter left unset as
          // defaulted.

@@ -16,11 +16,11 @@ public final class NavHomeIcon extends n8.k_2 implements p_2 {
     }
 
     @Override
-    public final Object S(Object obj, Object obj2) {
-        g0.i_2 composer = (g0.i_2) obj;
+    public final Object S(Object composerArg, Object changedArg) {
+        g0.i_2 composer = (g0.i_2) composerArg;
         // Drawing is skipped only when the bits masked by 11 equal 2 and the composer allows
         // skipping; any other flag value draws the home icon again.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.v()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.v()) {
             // The empty string is passed as the icon description, since the home label beside it
             // carries the text.
             j0_2.b(n1.b_2.a(R.drawable.baseline_home_24, composer), "", null, 0L, composer, 56, 12);

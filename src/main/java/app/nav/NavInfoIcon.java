@@ -16,11 +16,11 @@ public final class NavInfoIcon extends n8.k_2 implements p_2 {
     }
 
     @Override
-    public final Object S(Object obj, Object obj2) {
-        g0.i_2 composer = (g0.i_2) obj;
+    public final Object S(Object composerArg, Object changedArg) {
+        g0.i_2 composer = (g0.i_2) composerArg;
         // The skip rule matches the other items: masked flags equal to 2 plus v() leave the
         // previous output in place.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.v()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.v()) {
             // The description is empty because the info label next to the icon supplies the text.
             j0_2.b(n1.b_2.a(R.drawable.ic_info, composer), "", null, 0L, composer, 56, 12);
         } else {

@@ -7,9 +7,8 @@ public final class NavigateCharacters extends n8.k_2 implements m8.a_2 {
 	
 	@Override
 	public final Object z() {
-		final CharactersNavOptions options = CharactersNavOptions.INSTANCE;
 		// Route must match the "characters" check in BottomNavigation exactly.
-		this.navController.i("characters", options);
+		this.navController.i("characters", CharactersNavOptions.INSTANCE);
 		return m_2.a;
 	}
 	

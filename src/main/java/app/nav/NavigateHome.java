@@ -7,9 +7,8 @@ public final class NavigateHome extends n8.k_2 implements m8.a_2 {
 	
 	@Override
 	public final Object z() {
-		final HomeNavOptions options = HomeNavOptions.INSTANCE;
 		// Route must match the "home" check in BottomNavigation exactly.
-		this.navController.i("home", options);
+		this.navController.i("home", HomeNavOptions.INSTANCE);
 		return m_2.a;
 	}
 	

@@ -7,9 +7,8 @@ public final class NavigateInfo extends n8.k_2 implements m8.a_2 {
 	
 	@Override
 	public final Object z() {
-		final InfoNavOptions options = InfoNavOptions.INSTANCE;
 		// Route must match the "info" check in BottomNavigation exactly.
-		this.navController.i("info", options);
+		this.navController.i("info", InfoNavOptions.INSTANCE);
 		return m_2.a;
 	}
 	

@@ -7,9 +7,8 @@ public final class NavigateMap extends n8.k_2 implements m8.a_2 {
 	
 	@Override
 	public final Object z() {
-		final MapNavOptions options = MapNavOptions.INSTANCE;
 		// Route must match the "map" check in BottomNavigation exactly.
-		this.navController.i("map", options);
+		this.navController.i("map", MapNavOptions.INSTANCE);
 		return m_2.a;
 	}
 	

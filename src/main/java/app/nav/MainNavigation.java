@@ -58,12 +58,10 @@ public final class MainNavigation {
 					final boolean isHome = n8.i_2.a(currentRoute, "home");
 					// A new click handler is created for each tab on every pass through this body.
 					final NavigateHome navigateHome = new NavigateHome(navController);
-					final n0.a_2 homeIcon = NavBarItems.homeIcon;
-					final n0.a_2 homeLabel = NavBarItems.homeLabel;
 					// Keeps scope's bits 1 to 3 and adds 0x180c00; all four items share these
 					// flags.
 					final int itemChanged = changed & 0xe | 0x180c00;
-					w1_2.b(scope, isHome, navigateHome, homeIcon, null, false, homeLabel, false, null, null,
+					w1_2.b(scope, isHome, navigateHome, NavBarItems.homeIcon, null, false, NavBarItems.homeLabel, false, null, null,
 						itemComposer, itemChanged, 472);
 					w1_2.b(scope, n8.i_2.a(currentRoute, "characters"), new NavigateCharacters(navController),
 						NavBarItems.charactersIcon, null, false, NavBarItems.charactersLabel, false, null, null,

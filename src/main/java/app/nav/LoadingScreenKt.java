@@ -97,8 +97,7 @@ public final class LoadingScreenKt {
                 Object[] cacheKeys = {R.drawable.aranara, resources, theme, resources.getConfiguration()};
                 $composer.f(-568225417);
                 boolean invalidateCache = false;
-                // The bound of 4 must match the length of cacheKeys.
-                for (int i = 0; i < 4; i++) {
+                for (int i = 0; i < cacheKeys.length; i++) {
                     invalidateCache |= $composer.E(cacheKeys[i]);
                 }
                 Object imageVector = $composer.e0();

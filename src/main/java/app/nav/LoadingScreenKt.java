@@ -28,6 +28,7 @@ import j1.z_2;
 
 import l1.z_2$a;
 
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import q.o1_2;
@@ -96,8 +97,7 @@ public final class LoadingScreenKt {
                 Object[] cacheKeys = {R.drawable.aranara, resources, theme, resources.getConfiguration()};
                 $composer.f(-568225417);
                 boolean invalidateCache = false;
-                // The bound of 4 must match the length of cacheKeys.
-                for (int i = 0; i < 4; i++) {
+                for (int i = 0; i < cacheKeys.length; i++) {
                     invalidateCache |= $composer.E(cacheKeys[i]);
                 }
                 Object imageVector = $composer.e0();
@@ -115,8 +115,8 @@ public final class LoadingScreenKt {
                         // stops at the root element or at EOF.
                         do {
                             type = parser.next();
-                        } while (type != 2 && type != 1);
-                        if (type != 2) {
+                        } while (type != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT);
+                        if (type != XmlPullParser.START_TAG) {
                             throw new XmlPullParserException("No start tag found");
                         }
                         imageVector = n1.c_2.a(theme, resources, parser, value.changingConfigurations).a;
@@ -132,7 +132,7 @@ public final class LoadingScreenKt {
                 long tint = ((p_2) $composer.B(localColors)).j();
                 // API 29 and newer builds the filter through w0.l_2; older versions build a
                 // PorterDuffColorFilter from the converted colour, both using blend mode 5.
-                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? w0.l_2.a.a(tint, 5)
+                ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? w0.l_2.a.a(tint, 5)
                         : new PorterDuffColorFilter(a5.j_2.Z(tint), w0.a_2.b(5));
                 t_2 colorFilter = new t_2(filter);
                 n8.i_2.e(loadedVector, "imageVector");
@@ -183,9 +183,9 @@ public final class LoadingScreenKt {
         }
 
         @Override
-        public final Object S(Object p1, Object obj) {
-            g0.i_2 composer = (g0.i_2) p1;
-            ((Number) obj).intValue();
+        public final Object S(Object composerArg, Object changedArg) {
+            g0.i_2 composer = (g0.i_2) composerArg;
+            ((Number) changedArg).intValue();
             // Setting bit 1 marks the call as a forced recomposition.
             LoadingScreenKt.LoadingScreen(composer, h5.b_2.C3(this.$$changed | 1));
             return b8.m_2.a;

@@ -134,9 +134,9 @@ public final class ArtifactListKt {
             BookImage.NetworkImage(url, R.drawable.flower_loading, R.drawable.flower_no_internet, contentDescription, 5, t_2.d(sizedModifier, (Function0) onClick), imageSize, imageTextStyle, startedComposer, 1597440, 0);
             // The artifact number is drawn as a badge on top of the image inside the same box.
             String valueOf = String.valueOf(artifact.number);
-            long textColor = ColorPalette.swatchBD;
+            long textColor = ColorPalette.cardTextColor;
             x_2 badgeTextStyle = typography.j;
-            r0.f_2 background = h5.b_2.Q0(modifier, ColorPalette.swatchBC, Shapes.asymmetricShape);
+            r0.f_2 background = h5.b_2.Q0(modifier, ColorPalette.cardBackground, Shapes.asymmetricShape);
             r0.b_2 badgeAlignment = r0.a_2.a_3.c;
             Intrinsics.checkNotNullParameter(background, "<this>");
             r0.f_2 alignedModifier = background.y(new t.d(badgeAlignment, false));
@@ -213,7 +213,7 @@ public final class ArtifactListKt {
                         float spacerHeight = 4;
                         h5.b_2.s0(q0_2.d(modifier, spacerHeight), composer2, 6);
                         x_2 textStyle = Typography.emphasizedTypography.k;
-                        long textColor = ColorPalette.swatchBD;
+                        long textColor = ColorPalette.cardTextColor;
                         r0.f_2 textModifier = columnScope.a(q0_2.f(modifier, iconSize), r0.a_2.a_3.k);
                         float padding = 8;
                         r0.f_2 paddedModifier = h5.b_2.Q2(textModifier, padding, 0.0F, padding, 0.0F, 10);
@@ -232,7 +232,7 @@ public final class ArtifactListKt {
             }
             // Card colors and border come from the theme each time this runs, so a theme change
             // alters the card without the stat changing.
-            CardKt.b(null, null, r5.a_2.D(ColorPalette.swatchBC, startedComposer, 6, 14), elevation,
+            CardKt.b(null, null, r5.a_2.D(ColorPalette.cardBackground, startedComposer, 6, 14), elevation,
                     new BorderStroke(2, new SolidColor(((e0.p_2) startedComposer.B(e0.q_2.a_5)).q())), n0.b_2.b(startedComposer, 1560236416, new StatRowContent()), startedComposer,
                     196608, 3);
         }

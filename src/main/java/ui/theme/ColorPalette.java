@@ -68,8 +68,8 @@ public final class ColorPalette {
     public static final long swatchAZ;
     public static final long swatchBA;
     public static final long swatchBB;
-    public static final long swatchBC;
-    public static final long swatchBD;
+    public static final long cardBackground;
+    public static final long cardTextColor;
 
     static {
         ColorUtils.fromArgb(4278190080L);
@@ -109,8 +109,8 @@ public final class ColorPalette {
         ColorUtils.fromArgb(4288437804L);
         ColorUtils.fromArgb(4286339984L);
         ColorUtils.fromArgb(4294494806L);
-        // BC and BD are not read by AppTheme.
-        swatchBC = ColorUtils.fromArgb(4293715417L);
-        swatchBD = ColorUtils.fromArgb(4285098869L);
+        // The two card colors are not read by AppTheme.
+        cardBackground = ColorUtils.fromArgb(4293715417L);
+        cardTextColor = ColorUtils.fromArgb(4285098869L);
     }
 }

@@ -188,27 +188,16 @@ public final class AppTheme {
                 Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
                 if (darkTheme) {
                     DynamicScheme palette = ThemeUtils.dynamicColorScheme(context);
-                    long primary80 = palette.primary80;
-                    long primary20 = palette.primary20;
-                    long primary30 = palette.primary30;
-                    long primary90 = palette.primary90;
-                    long primary40 = palette.primary40;
-                    long secondary80 = palette.secondary80;
-                    long secondary20 = palette.secondary20;
-                    long secondary30 = palette.secondary30;
-                    long secondary90 = palette.secondary90;
-                    long tertiary80 = palette.tertiary80;
-                    long tertiary20 = palette.tertiary20;
-                    long tertiary30 = palette.tertiary30;
-                    long tertiary90 = palette.tertiary90;
                     long surface;
                     // Dark dynamic scheme: background and surface both use neutral10. neutral90
                     // serves as onBackground, onSurface and inverseSurface.
                     long background = surface = palette.neutral10;
                     long neutral90 = palette.neutral90;
-                    colorScheme = ColorSchemes.darkColorScheme(primary80, primary20, primary30, primary90, primary40,
-                            secondary80, secondary20, secondary30, secondary90, tertiary80, tertiary20, tertiary30,
-                            tertiary90, background, neutral90, surface, neutral90, palette.neutralVariant30,
+                    colorScheme = ColorSchemes.darkColorScheme(palette.primary80, palette.primary20,
+                            palette.primary30, palette.primary90, palette.primary40, palette.secondary80,
+                            palette.secondary20, palette.secondary30, palette.secondary90, palette.tertiary80,
+                            palette.tertiary20, palette.tertiary30, palette.tertiary90,
+                            background, neutral90, surface, neutral90, palette.neutralVariant30,
                             palette.neutralVariant80, 0L, neutral90, palette.neutral20, 0L, 0L, 0L, 0L,
                             palette.neutralVariant60, 466092032);
                 } else {
@@ -229,7 +218,6 @@ public final class AppTheme {
                 colorScheme = darkTheme ? DarkColors : LightColors;
             }
             composer.end(false);
-            SystemBarsStyles.Transform transform = SystemBarsStyles.defaultTransform;
             composer.startReplaceableGroup(-715745933);
             composer.startReplaceableGroup(1009281237);
             ProvidableCompositionLocal localView = AndroidCompositionLocals.LocalView;

@@ -167,7 +167,7 @@ public final class AppTheme {
                 if ((defaults & 1) != 0) {
                     // Determine if the app theme should be a dark theme (system night mode)
                     if ((((Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration)).uiMode
-                            & 0x30) == 32) {
+                            & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                         darkTheme = true;
                     } else {
                         darkTheme = false;
@@ -184,7 +184,7 @@ public final class AppTheme {
             composer.startReplaceableGroup(-1203774739);
             ColorScheme colorScheme;
             // Dynamic color is available on Android 12+ (API 31)
-            if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
+            if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
                 if (darkTheme) {
                     DynamicScheme palette = ThemeUtils.dynamicColorScheme(context);

@@ -325,8 +325,6 @@ public final class TypefaceUtils implements TypefaceFactory {
             return scope;
         }
         d1_2 job = h5.b_2.t0();
-        // static read kept for class initialization
-        kotlinx.coroutines.scheduling.c_2 dispatcher = db.j0_2.a;
         f8.f_2 coroutineContext = job.O(kotlinx.coroutines.internal.l_2.a.j0());
         // This stores the new scope under the fixed key. If another caller has already stored one,
         // that stored instance is what gets returned, so all callers share a single scope.
@@ -352,8 +350,6 @@ public final class TypefaceUtils implements TypefaceFactory {
         // The float's raw bits are masked to the low 32 bits so that a negative float's sign
         // extension cannot spill into the type bits held in the high half.
         long valueBits = Float.floatToIntBits(value) & 4294967295L;
-        // static read kept for class initialization
-        c2.n_2[] types = c2.m_2.b;
         return type | valueBits;
     }
 
@@ -417,8 +413,6 @@ public final class TypefaceUtils implements TypefaceFactory {
         // example (1, -1) gives 0x1_FFFFFFFF.
         long high = (long) x << 32;
         long low = y & 4294967295L;
-        // static read kept for class initialization
-        int staticValue = c2.h_2.c;
         return high | low;
     }
 
@@ -594,8 +588,6 @@ public final class TypefaceUtils implements TypefaceFactory {
     }
 
     public static final boolean isFlagClear(long packed) {
-        // static read kept for class initialization
-        c2.n_2[] types = c2.m_2.b;
         // The mask covers bits 32–39, the type byte above the value bits. The result is true only
         // when no type tag is set.
         return (packed & 1095216660480L) == 0;

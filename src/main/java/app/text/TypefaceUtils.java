@@ -36,7 +36,7 @@ import x8.t0_2;
 
 public final class TypefaceUtils implements TypefaceFactory {
 
-    public static final y1.i_2 defaultOptions = new y1.i_2(false);
+    public static final y1.i_2 falseState = new y1.i_2(false);
 
     public static final g1_2 toNullable(sa.y_2 type) {
         n8.i_2.e(type, "<this>");

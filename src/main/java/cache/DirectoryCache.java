@@ -2,8 +2,6 @@ package cache;
 
 import java.io.File;
 
-import tb.t_2;
-
 public final class DirectoryCache extends Cache {
 	public final Key key;
 	
@@ -33,7 +31,6 @@ public final class DirectoryCache extends Cache {
 				return cachedSource;
 			}
 			// without a source this path always ends in a NullPointerException
-			final t_2 system = tb.k_2.a;
 			n8.i_2.b(null);
 			throw null;
 		}

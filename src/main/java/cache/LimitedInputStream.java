@@ -12,17 +12,17 @@ public final class LimitedInputStream extends InputStream {
 	/**
 	 * Never counts down; it only moves from its start value to 0.
 	 */
-	public int remainingBytes;
+	public int availableBytes;
 	
 	public LimitedInputStream(final InputStream source) {
 		this.source = source;
 		// reported as available until the end of the source is reached
-		this.remainingBytes = 1073741824;
+		this.availableBytes = 1073741824;
 	}
 	
 	@Override
 	public final int available() {
-		return this.remainingBytes;
+		return this.availableBytes;
 	}
 	
 	@Override
@@ -32,7 +32,7 @@ public final class LimitedInputStream extends InputStream {
 	
 	@Override
 	public final long skip(final long count) throws IOException {
-		// Skipping to the end leaves remainingBytes untouched, so available() still reports 2^30.
+		// Skipping to the end leaves availableBytes untouched, so available() still reports 2^30.
 		return this.source.skip(count);
 	}
 	
@@ -40,7 +40,7 @@ public final class LimitedInputStream extends InputStream {
 	public final int read() throws IOException {
 		final int read = this.source.read();
 		if(read == -1) {
-			this.remainingBytes = 0;
+			this.availableBytes = 0;
 		}
 		return read;
 	}
@@ -49,7 +49,7 @@ public final class LimitedInputStream extends InputStream {
 	public final int read(final byte[] buffer) throws IOException {
 		final int read = this.source.read(buffer);
 		if(read == -1) {
-			this.remainingBytes = 0;
+			this.availableBytes = 0;
 		}
 		return read;
 	}
@@ -59,7 +59,7 @@ public final class LimitedInputStream extends InputStream {
 		final int length) throws IOException {
 		final int read = this.source.read(buffer, offset, length);
 		if(read == -1) {
-			this.remainingBytes = 0;
+			this.availableBytes = 0;
 		}
 		return read;
 	}

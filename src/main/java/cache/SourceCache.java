@@ -8,7 +8,7 @@ import tb.y_2;
 public final class SourceCache extends Cache {
 	public final tb.k_2 fileSystem;
 	public final Cache.Key entry;
-	public final y_2 source;
+	public final y_2 file;
 	public final String key;
 	public final Closeable closeable;
 	
@@ -16,12 +16,12 @@ public final class SourceCache extends Cache {
 	public boolean closed;
 	
 	public SourceCache(
-		final y_2 source,
+		final y_2 file,
 		final tb.k_2 fileSystem,
 		final String key,
 		final Closeable closeable
 	) {
-		this.source = source;
+		this.file = file;
 		this.fileSystem = fileSystem;
 		this.key = key;
 		this.closeable = closeable;
@@ -39,7 +39,7 @@ public final class SourceCache extends Cache {
 			return this.cachedSource;
 		}
 		// Opened lazily on first call and reused, under the lock, until close.
-		return this.cachedSource = h5.b_2.V0(this.fileSystem.l(this.source));
+		return this.cachedSource = h5.b_2.V0(this.fileSystem.l(this.file));
 	}
 	
 	@Override

@@ -7,14 +7,14 @@ import java.util.Objects;
 
 public final class DrawableResult {
 	public final Drawable drawable;
-	public final boolean isCircle;
+	public final boolean isSampled;
 	
 	/**
 	 * Takes a BitmapDrawable but stores it as a plain Drawable.
 	 */
-	public DrawableResult(final BitmapDrawable drawable, final boolean isCircle) {
+	public DrawableResult(final BitmapDrawable drawable, final boolean isSampled) {
 		this.drawable = drawable;
-		this.isCircle = isCircle;
+		this.isSampled = isSampled;
 	}
 	
 	@Override
@@ -27,13 +27,13 @@ public final class DrawableResult {
 		}
 		final DrawableResult drawableResult = (DrawableResult) obj;
 		return Objects.equals(this.drawable, drawableResult.drawable) &&
-			this.isCircle == drawableResult.isCircle;
+			this.isSampled == drawableResult.isSampled;
 	}
 	
 	@Override
 	public final int hashCode() {
 		// Throws NullPointerException for a null drawable even though equals accepts null; 1231
 		// and 1237 are Boolean.hashCode values.
-		return this.drawable.hashCode() * 31 + (this.isCircle ? 1231 : 1237);
+		return this.drawable.hashCode() * 31 + (this.isSampled ? 1231 : 1237);
 	}
 }

@@ -3,15 +3,15 @@ package cache;
 public final class Options {
 	public static final Options DEFAULT = new Options(0, false);
 	
-	public final boolean isStrict;
-	public final int maxSize;
+	public final boolean isFlipped;
+	public final int rotationDegrees;
 	
 	/**
-	 * Argument order is maxSize then isStrict, the reverse of field order.
+	 * Argument order is rotationDegrees then isFlipped, the reverse of field order.
 	 */
-	public Options(final int maxSize, final boolean isStrict) {
+	public Options(final int rotationDegrees, final boolean isFlipped) {
 		super();
-		this.isStrict = isStrict;
-		this.maxSize = maxSize;
+		this.isFlipped = isFlipped;
+		this.rotationDegrees = rotationDegrees;
 	}
 }

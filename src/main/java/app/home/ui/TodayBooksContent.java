@@ -19,16 +19,16 @@ import l1.z_2$a;
  */
 public final class TodayBooksContent extends n8.k_2 implements m8.q_2 {
     public final int $$dirty;
-    public final m8.l_2<String, b8.m_2> $onBookClick;
-    public final m8.l_2<String, b8.m_2> $onNameClick;
+    public final m8.l_2<String, b8.m_2> $onCharacterClick;
+    public final m8.l_2<String, b8.m_2> $onItemClick;
     public final List<TodayBooks> $books;
 
-    public TodayBooksContent(List<TodayBooks> list, m8.l_2<? super String, b8.m_2> onBookClick,
-            m8.l_2<? super String, b8.m_2> onNameClick, int dirty) {
+    public TodayBooksContent(List<TodayBooks> list, m8.l_2<? super String, b8.m_2> onCharacterClick,
+            m8.l_2<? super String, b8.m_2> onItemClick, int dirty) {
         super(3);
         $books = list;
-        $onBookClick = (m8.l_2<String, b8.m_2>) onBookClick;
-        $onNameClick = (m8.l_2<String, b8.m_2>) onNameClick;
+        $onCharacterClick = (m8.l_2<String, b8.m_2>) onCharacterClick;
+        $onItemClick = (m8.l_2<String, b8.m_2>) onItemClick;
         $$dirty = dirty;
     }
 
@@ -82,17 +82,17 @@ public final class TodayBooksContent extends n8.k_2 implements m8.q_2 {
             // Keeps only two bit ranges of the caller's flags and sets bit 8; for example, dirty
             // 0x3F0 gives 0x70 | 8 | 0x380 = 0x3F8.
             int bookCardFlags = $$dirty & 0x70 | 8 | $$dirty & 0x380;
-            m8.l_2<String, b8.m_2> onBookClick = $onBookClick;
-            m8.l_2<String, b8.m_2> onNameClick = $onNameClick;
-            HomeSectionsKt.TodayBookCard(todayBooks, onBookClick, onNameClick, $composer, bookCardFlags);
+            m8.l_2<String, b8.m_2> onCharacterClick = $onCharacterClick;
+            m8.l_2<String, b8.m_2> onItemClick = $onItemClick;
+            HomeSectionsKt.TodayBookCard(todayBooks, onCharacterClick, onItemClick, $composer, bookCardFlags);
             r0.f_2 dividerModifier = h5.b_2.P2(aaModifier, 0.0f, 8, 1);
             float dividerThickness = 1;
             w_2.a(dividerModifier, dividerThickness, ((e0.p_2)$composer.B(e0.q_2.a_5)).j(), $composer, 0x36, 0);
-            HomeSectionsKt.TodayBookCard(books.get(1), onBookClick, onNameClick, $composer, bookCardFlags);
+            HomeSectionsKt.TodayBookCard(books.get(1), onCharacterClick, onItemClick, $composer, bookCardFlags);
             w_2.a(h5.b_2.P2(aaModifier, 0.0f, 8, 1), dividerThickness, ((e0.p_2)$composer.B(e0.q_2.a_5)).j(), $composer, 0x36, 0);
-            HomeSectionsKt.TodayBookCard(books.get(2), onBookClick, onNameClick, $composer, bookCardFlags);
+            HomeSectionsKt.TodayBookCard(books.get(2), onCharacterClick, onItemClick, $composer, bookCardFlags);
             w_2.a(h5.b_2.P2(aaModifier, 0.0f, 8, 1), dividerThickness, ((e0.p_2)$composer.B(e0.q_2.a_5)).j(), $composer, 0x36, 0);
-            HomeSectionsKt.TodayBookCard(books.get(3), onBookClick, onNameClick, $composer, bookCardFlags);
+            HomeSectionsKt.TodayBookCard(books.get(3), onCharacterClick, onItemClick, $composer, bookCardFlags);
             $composer.f(1963491485);
             // Remaining books, if present, each preceded by a divider.
             int bookIndex = 4;
@@ -102,7 +102,7 @@ public final class TodayBooksContent extends n8.k_2 implements m8.q_2 {
                 $composer.f(448715749);
                 if (c8.w_2.V0(bookIndex, books) != null) {
                     w_2.a(h5.b_2.P2(aaModifier, 0.0f, 8, 1), dividerThickness, ((e0.p_2)$composer.B(e0.q_2.a_5)).j(), $composer, 0x36, 0);
-                    HomeSectionsKt.TodayBookCard(books.get(bookIndex), onBookClick, onNameClick, $composer, bookCardFlags);
+                    HomeSectionsKt.TodayBookCard(books.get(bookIndex), onCharacterClick, onItemClick, $composer, bookCardFlags);
                 }
                 $composer.z();
                 ++bookIndex;

@@ -15,14 +15,14 @@ public final class CharacterCardContent extends n8.k_2 implements m8.q_2 {
     public final int $index;
     public final m8.l_2<String, b8.m_2> $onNameClick;
     public final List<Character> $characters;
-    public final float $strokeWidth;
+    public final float $cardWidth;
 
-    public CharacterCardContent(List<Character> list, int index, float strokeWidth,
+    public CharacterCardContent(List<Character> list, int index, float cardWidth,
             m8.l_2<? super String, b8.m_2> onNameClick) {
         super(3);
         $characters = list;
         $index = index;
-        $strokeWidth = strokeWidth;
+        $cardWidth = cardWidth;
         $onNameClick = (m8.l_2<String, b8.m_2>) onNameClick;
     }
 
@@ -61,7 +61,7 @@ public final class CharacterCardContent extends n8.k_2 implements m8.q_2 {
             }
             // The click handler is attached to the whole image modifier and receives the index and
             // list, so a click reports this card's character name.
-            ImageScreen.ImageContent(imageUrl, name, loadingPainter, errorPainter, contentScale, backgroundRes, null, h5.b_2.f1(q0_2.e(q.t_2.d(r0.f_2.a_2.r, new CharacterClickLambda(index, characters, $onNameClick)), $strokeWidth), z.f_2.a(10)), composer, 0x187200, 0);
+            ImageScreen.ImageContent(imageUrl, name, loadingPainter, errorPainter, contentScale, backgroundRes, null, h5.b_2.f1(q0_2.e(q.t_2.d(r0.f_2.a_2.r, new CharacterClickLambda(index, characters, $onNameClick)), $cardWidth), z.f_2.a(10)), composer, 0x187200, 0);
         }
         return b8.m_2.a;
     }

@@ -15,14 +15,14 @@ public final class CharacterCardItemContent extends n8.k_2 implements m8.q_2 {
     public final int $index;
     public final List<Character> $characters;
     public final m8.l_2<String, b8.m_2> $onNameClick;
-    public final float $strokeWidth;
+    public final float $cardWidth;
 
-    public CharacterCardItemContent(List<Character> list, int index, float strokeWidth,
+    public CharacterCardItemContent(List<Character> list, int index, float cardWidth,
             m8.l_2<? super String, b8.m_2> onNameClick) {
         super(3);
         $characters = list;
         $index = index;
-        $strokeWidth = strokeWidth;
+        $cardWidth = cardWidth;
         $onNameClick = (m8.l_2<String, b8.m_2>) onNameClick;
     }
 
@@ -61,7 +61,7 @@ public final class CharacterCardItemContent extends n8.k_2 implements m8.q_2 {
             }
             // The click handler captures index and list, so the name it reports matches the
             // character shown on this card.
-            ImageScreen.ImageContent(imageUrl, name, loadingPainter, errorPainter, contentScale, backgroundRes, null, h5.b_2.f1(q0_2.e(q.t_2.d(r0.f_2.a_2.r, new CharacterNameClickLambda(index, characters, $onNameClick)), $strokeWidth), z.f_2.a(10)), composer, 0x187200, 0);
+            ImageScreen.ImageContent(imageUrl, name, loadingPainter, errorPainter, contentScale, backgroundRes, null, h5.b_2.f1(q0_2.e(q.t_2.d(r0.f_2.a_2.r, new CharacterNameClickLambda(index, characters, $onNameClick)), $cardWidth), z.f_2.a(10)), composer, 0x187200, 0);
         }
         return b8.m_2.a;
     }

@@ -38,7 +38,7 @@ public final class WeaponRowsContent extends n8.k_2 implements m8.q_2 {
             composer.e();
         } else {
             // Each card gets a quarter of the available width minus the spacing
-            float absWidth = scope.a() / 4 - 12;
+            float cardWidth = scope.a() / 4 - 12;
             r0.f_2.a_2 modifier = r0.f_2.a_2.r;
             // The column fills the box, and the padding of 16 is applied after fill, so it eats
             // into the space the cards share.
@@ -139,7 +139,7 @@ public final class WeaponRowsContent extends n8.k_2 implements m8.q_2 {
                         d3_2 localColors = e0.q_2.a_5;
                         e0.n_2.b(null, null, r5.a_2.D(((e0.p_2) composer.B(localColors)).r(), composer, 0, 14), elevation,
                                 new q.q_2(2, new l0_2(((e0.p_2) composer.B(localColors)).q())),
-                                n0.b_2.b(composer, -1190053340, new WeaponBossCardContent(weapons, index, absWidth, onItemClick)), composer, 196608, 3);
+                                n0.b_2.b(composer, -1190053340, new WeaponBossCardContent(weapons, index, cardWidth, onItemClick)), composer, 196608, 3);
                     }
                     // Every iteration ends the group it opened, including those whose index had no
                     // entry.
@@ -210,7 +210,7 @@ public final class WeaponRowsContent extends n8.k_2 implements m8.q_2 {
                             d3_2 localColors = e0.q_2.a_5;
                             e0.n_2.b(null, null, r5.a_2.D(((e0.p_2) composer.B(localColors)).r(), composer, 0, 14), elevation,
                                     new q.q_2(2, new l0_2(((e0.p_2) composer.B(localColors)).q())),
-                                    n0.b_2.b(composer, -1421798679, new WeaponCardPanelContent(weapons, rowIndex, absWidth, onItemClick)), composer, 196608, 3);
+                                    n0.b_2.b(composer, -1421798679, new WeaponCardPanelContent(weapons, rowIndex, cardWidth, onItemClick)), composer, 196608, 3);
                         }
                         composer.z();
                         if (rowIndex == rowLast) {
@@ -278,7 +278,7 @@ public final class WeaponRowsContent extends n8.k_2 implements m8.q_2 {
                             d3_2 localColors = e0.q_2.a_5;
                             e0.n_2.b(null, null, r5.a_2.D(((e0.p_2) composer.B(localColors)).r(), composer, 0, 14), elevation,
                                     new q.q_2(2, new l0_2(((e0.p_2) composer.B(localColors)).q())),
-                                    n0.b_2.b(composer, 848352018, new WeaponCardItemContent(weapons, rowIndex, absWidth, onItemClick)), composer, 196608, 3);
+                                    n0.b_2.b(composer, 848352018, new WeaponCardItemContent(weapons, rowIndex, cardWidth, onItemClick)), composer, 196608, 3);
                         }
                         composer.z();
                         if (rowIndex == rowLast) {

@@ -87,11 +87,11 @@ public final class HomeScreenKt {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            d7.e_2 extras = a5.j_2.B(storeOwner, composer);
+            d7.e_2 factory = a5.j_2.B(storeOwner, composer);
             composer.f(564614654);
             // The instance comes from the store owner, so repeated compositions with the same
             // owner share it rather than creating a new one.
-            ViewModel created = g3.b_2.b(HomeScreenViewModel.class, storeOwner, extras, composer);
+            ViewModel created = g3.b_2.b(HomeScreenViewModel.class, storeOwner, factory, composer);
             composer.U(false);
             composer.U(false);
             resolvedViewModel = (HomeScreenViewModel) created;

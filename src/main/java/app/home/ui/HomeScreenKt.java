@@ -128,7 +128,7 @@ public final class HomeScreenKt {
             c2.l_2 layoutDirection = (c2.l_2) composer.B(q1_2.k_3);
             f3_2 viewConfiguration = (f3_2) composer.B(q1_2.p_3);
             l1.g_2.m.getClass();
-            n0.a_2 columnContent = j1.p_2.a(columnModifier);
+            n0.a_2 columnMaterializer = j1.p_2.a(columnModifier);
             viewModel = resolvedViewModel;
             // Emitting a layout node needs an applier of the expected kind. Any other kind aborts
             // through o2().
@@ -149,7 +149,7 @@ public final class HomeScreenKt {
             h5.b_2.h3(composer, measurePolicy, l1.g_2.a_2.e_4);
             h5.b_2.h3(composer, density, l1.g_2.a_2.d_3);
             h5.b_2.h3(composer, layoutDirection, l1.g_2.a_2.f);
-            a0.d.j(0, columnContent, androidx.activity.m_2.f(composer, viewConfiguration, l1.g_2.a_2.g, composer), composer, 2058660585);
+            a0.d.j(0, columnMaterializer, androidx.activity.m_2.f(composer, viewConfiguration, l1.g_2.a_2.g, composer), composer, 2058660585);
             e0.m_2 elevation = r5.a_2.o(8, composer, 62);
             e0.l_2 colors = r5.a_2.D(((e0.p_2) composer.B(localColors)).r(), composer, 0, 14);
             e0.n_2.b(q0_2.g(q0_2.c(modifier)), null, colors, elevation, new q.q_2(2, new w0.l0_2(((e0.p_2) composer.B(localColors)).q())), HomeScreenLambdas.cardContent,

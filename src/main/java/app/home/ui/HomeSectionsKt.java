@@ -48,7 +48,7 @@ public final class HomeSectionsKt {
       c2.l_2 layoutDirection = (c2.l_2) composer.B(q1_2.k_3);
       f3_2 viewConfiguration = (f3_2) composer.B(q1_2.p_3);
       l1.g_2.m.getClass();
-      n0.a_2 rowContent = j1.p_2.a(modifier);
+      n0.a_2 rowMaterializer = j1.p_2.a(modifier);
       if (!(composer.a_5 instanceof g0.d)) {
          h5.b_2.o2();
          throw null;
@@ -65,7 +65,7 @@ public final class HomeSectionsKt {
       h5.b_2.h3(composer, measurePolicy, l1.g_2.a_2.e_4);
       h5.b_2.h3(composer, density, l1.g_2.a_2.d_3);
       h5.b_2.h3(composer, layoutDirection, l1.g_2.a_2.f);
-      a0.d.j(0, rowContent, androidx.activity.m_2.f(composer, viewConfiguration, l1.g_2.a_2.g, composer), composer, 2058660585);
+      a0.d.j(0, rowMaterializer, androidx.activity.m_2.f(composer, viewConfiguration, l1.g_2.a_2.g, composer), composer, 2058660585);
       // Both the image and its label come from the book. The image URL is loaded with the loading
       // and no-internet drawables as placeholders.
       String bookUrl = book.bookUrl;
@@ -162,7 +162,7 @@ public final class HomeSectionsKt {
                d3_2 localViewConfiguration = q1_2.p_3;
                f3_2 viewConfiguration = (f3_2) boxComposer.B(localViewConfiguration);
                l1.g_2.m.getClass();
-               n0.a_2 columnContent = j1.p_2.a(fillModifier);
+               n0.a_2 columnMaterializer = j1.p_2.a(fillModifier);
                if (!(boxComposer.D() instanceof g0.d)) {
                   h5.b_2.o2();
                   throw null;
@@ -179,7 +179,7 @@ public final class HomeSectionsKt {
                h5.b_2.h3(boxComposer, columnPolicy, l1.g_2.a_2.e_4);
                h5.b_2.h3(boxComposer, density, l1.g_2.a_2.d_3);
                h5.b_2.h3(boxComposer, layoutDirection, l1.g_2.a_2.f);
-               columnContent.R(androidx.activity.m_2.e(boxComposer, viewConfiguration, l1.g_2.a_2.g, boxComposer), boxComposer, 0);
+               columnMaterializer.R(androidx.activity.m_2.e(boxComposer, viewConfiguration, l1.g_2.a_2.g, boxComposer), boxComposer, 0);
                boxComposer.f(2058660585);
                boxComposer.f(693286680);
                r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.h;
@@ -188,7 +188,7 @@ public final class HomeSectionsKt {
                c2.c_2 firstRowDensity = (c2.c_2) boxComposer.B(localDensity);
                c2.l_2 firstRowLayoutDirection = (c2.l_2) boxComposer.B(localLayoutDirection);
                f3_2 firstRowViewConfiguration = (f3_2) boxComposer.B(localViewConfiguration);
-               n0.a_2 firstRowContent = j1.p_2.a(modifier);
+               n0.a_2 firstRowMaterializer = j1.p_2.a(modifier);
                if (!(boxComposer.D() instanceof g0.d)) {
                   h5.b_2.o2();
                   throw null;
@@ -209,7 +209,7 @@ public final class HomeSectionsKt {
                boxComposer.h();
                // The first row is always emitted, even when the list has no entries, which leaves
                // an empty row.
-               firstRowContent.R(new o2_2<>(boxComposer), boxComposer, 0);
+               firstRowMaterializer.R(new o2_2<>(boxComposer), boxComposer, 0);
                boxComposer.f(2058660585);
                boxComposer.f(1420453318);
                t8.d firstRange = first;
@@ -263,7 +263,7 @@ public final class HomeSectionsKt {
                   c2.l_2 rowLayoutDirection = (c2.l_2) boxComposer.B(q1_2.k_3);
                   f3_2 rowViewConfiguration = (f3_2) boxComposer.B(q1_2.p_3);
                   l1.g_2.m.getClass();
-                  n0.a_2 rowContent = j1.p_2.a(modifier);
+                  n0.a_2 rowMaterializer = j1.p_2.a(modifier);
                   if (!(boxComposer.D() instanceof g0.d)) {
                      h5.b_2.o2();
                      throw null;
@@ -280,7 +280,7 @@ public final class HomeSectionsKt {
                   h5.b_2.h3(boxComposer, rowPolicy, l1.g_2.a_2.e_4);
                   h5.b_2.h3(boxComposer, rowDensity, l1.g_2.a_2.d_3);
                   h5.b_2.h3(boxComposer, rowLayoutDirection, l1.g_2.a_2.f);
-                  rowContent.R(androidx.activity.m_2.e(boxComposer, rowViewConfiguration, l1.g_2.a_2.g, boxComposer), boxComposer, 0);
+                  rowMaterializer.R(androidx.activity.m_2.e(boxComposer, rowViewConfiguration, l1.g_2.a_2.g, boxComposer), boxComposer, 0);
                   boxComposer.f(2058660585);
                   boxComposer.f(1420455459);
                   t8.d secondRange = second;
@@ -333,7 +333,7 @@ public final class HomeSectionsKt {
                   c2.l_2 rowLayoutDirection = (c2.l_2) boxComposer.B(q1_2.k_3);
                   f3_2 rowViewConfiguration = (f3_2) boxComposer.B(q1_2.p_3);
                   l1.g_2.m.getClass();
-                  n0.a_2 rowContent = j1.p_2.a(modifier);
+                  n0.a_2 rowMaterializer = j1.p_2.a(modifier);
                   if (!(boxComposer.D() instanceof g0.d)) {
                      h5.b_2.o2();
                      throw null;
@@ -350,7 +350,7 @@ public final class HomeSectionsKt {
                   h5.b_2.h3(boxComposer, rowPolicy, l1.g_2.a_2.e_4);
                   h5.b_2.h3(boxComposer, rowDensity, l1.g_2.a_2.d_3);
                   h5.b_2.h3(boxComposer, rowLayoutDirection, l1.g_2.a_2.f);
-                  rowContent.R(androidx.activity.m_2.e(boxComposer, rowViewConfiguration, l1.g_2.a_2.g, boxComposer), boxComposer, 0);
+                  rowMaterializer.R(androidx.activity.m_2.e(boxComposer, rowViewConfiguration, l1.g_2.a_2.g, boxComposer), boxComposer, 0);
                   boxComposer.f(2058660585);
                   boxComposer.f(1420457754);
                   t8.d thirdRange = third;

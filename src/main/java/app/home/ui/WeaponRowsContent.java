@@ -54,7 +54,7 @@ public final class WeaponRowsContent extends n8.k_2 implements m8.q_2 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.B(localViewConfiguration);
             l1.g_2.m.getClass();
             l1.z_2.a factory = l1.g_2.a_2.b_4;
-            n0.a_2 columnContent = j1.p_2.a(columnModifier);
+            n0.a_2 columnMaterializer = j1.p_2.a(columnModifier);
             // Nodes can only be emitted through the applier type checked here. Any other applier
             // reaches a call that is expected to throw, so the null throw after it is never
             // reached normally.
@@ -80,7 +80,7 @@ public final class WeaponRowsContent extends n8.k_2 implements m8.q_2 {
             l1.g_2.a_2.e setViewConfiguration = l1.g_2.a_2.g;
             // The column body starts only after the node's measure policy, density and layout
             // direction have been set.
-            columnContent.R(androidx.activity.m_2.e(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
+            columnMaterializer.R(androidx.activity.m_2.e(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.f(2058660585);
             // First row
             composer.f(693286680);
@@ -91,7 +91,7 @@ public final class WeaponRowsContent extends n8.k_2 implements m8.q_2 {
             c2.c_2 rowDensity = (c2.c_2) composer.B(localDensity);
             c2.l_2 rowLayoutDirection = (c2.l_2) composer.B(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.B(localViewConfiguration);
-            n0.a_2 rowContent = j1.p_2.a(modifier);
+            n0.a_2 rowMaterializer = j1.p_2.a(modifier);
             if (!(composer.D() instanceof g0.d)) {
                 h5.b_2.o2();
                 throw null;
@@ -110,7 +110,7 @@ public final class WeaponRowsContent extends n8.k_2 implements m8.q_2 {
             // Closes the node-update block opened by C above. The row content must not be emitted
             // before this.
             composer.h();
-            rowContent.R(new o2_2<>(composer), composer, 0);
+            rowMaterializer.R(new o2_2<>(composer), composer, 0);
             composer.f(2058660585);
             composer.f(-924707617);
             t8.d firstRange = this.firstRange;
@@ -174,7 +174,7 @@ public final class WeaponRowsContent extends n8.k_2 implements m8.q_2 {
                 ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.B(CompositionLocalsKt.p_3);
                 l1.g_2.m.getClass();
                 l1.z_2.a factory3 = l1.g_2.a_2.b_4;
-                n0.a_2 rowContent3 = j1.p_2.a(modifier);
+                n0.a_2 rowMaterializer3 = j1.p_2.a(modifier);
                 if (!(composer.D() instanceof g0.d)) {
                     h5.b_2.o2();
                     throw null;
@@ -189,7 +189,7 @@ public final class WeaponRowsContent extends n8.k_2 implements m8.q_2 {
                 h5.b_2.h3(composer, measurePolicy3, l1.g_2.a_2.e_4);
                 h5.b_2.h3(composer, density3, l1.g_2.a_2.d_3);
                 h5.b_2.h3(composer, layoutDirection3, l1.g_2.a_2.f);
-                rowContent3.R(androidx.activity.m_2.e(composer, viewConfiguration3, l1.g_2.a_2.g, composer), composer, 0);
+                rowMaterializer3.R(androidx.activity.m_2.e(composer, viewConfiguration3, l1.g_2.a_2.g, composer), composer, 0);
                 composer.f(2058660585);
                 composer.f(-924705709);
                 t8.d secondRange = this.secondRange;
@@ -244,7 +244,7 @@ public final class WeaponRowsContent extends n8.k_2 implements m8.q_2 {
                 ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.B(CompositionLocalsKt.p_3);
                 l1.g_2.m.getClass();
                 l1.z_2.a factory3 = l1.g_2.a_2.b_4;
-                n0.a_2 rowContent3 = j1.p_2.a(modifier);
+                n0.a_2 rowMaterializer3 = j1.p_2.a(modifier);
                 if (!(composer.D() instanceof g0.d)) {
                     h5.b_2.o2();
                     throw null;
@@ -259,7 +259,7 @@ public final class WeaponRowsContent extends n8.k_2 implements m8.q_2 {
                 h5.b_2.h3(composer, measurePolicy3, l1.g_2.a_2.e_4);
                 h5.b_2.h3(composer, density3, l1.g_2.a_2.d_3);
                 h5.b_2.h3(composer, layoutDirection3, l1.g_2.a_2.f);
-                rowContent3.R(androidx.activity.m_2.e(composer, viewConfiguration3, l1.g_2.a_2.g, composer), composer, 0);
+                rowMaterializer3.R(androidx.activity.m_2.e(composer, viewConfiguration3, l1.g_2.a_2.g, composer), composer, 0);
                 composer.f(2058660585);
                 composer.f(-924703661);
                 t8.d thirdRange = this.thirdRange;

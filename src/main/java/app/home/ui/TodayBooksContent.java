@@ -42,8 +42,8 @@ public final class TodayBooksContent extends n8.k_2 implements m8.q_2 {
         if ((cardFlags & 0x51) == 0x10 && $composer.v()) {
             $composer.e();
         } else {
-            r0.f_2.a_2 aaModifier = r0.f_2.a_2.r;
-            r0.f_2 columnModifier = h5.b_2.O2(aaModifier, 16);
+            r0.f_2.a_2 modifier = r0.f_2.a_2.r;
+            r0.f_2 columnModifier = h5.b_2.O2(modifier, 16);
             // Each group opened with f is closed by a matching z later; adding or removing a group
             // means keeping that pairing in step, or the composer's group structure goes out of
             // balance.
@@ -85,13 +85,13 @@ public final class TodayBooksContent extends n8.k_2 implements m8.q_2 {
             m8.l_2<String, b8.m_2> onCharacterClick = $onCharacterClick;
             m8.l_2<String, b8.m_2> onItemClick = $onItemClick;
             HomeSectionsKt.TodayBookCard(todayBooks, onCharacterClick, onItemClick, $composer, bookCardFlags);
-            r0.f_2 dividerModifier = h5.b_2.P2(aaModifier, 0.0f, 8, 1);
+            r0.f_2 dividerModifier = h5.b_2.P2(modifier, 0.0f, 8, 1);
             float dividerThickness = 1;
             w_2.a(dividerModifier, dividerThickness, ((e0.p_2)$composer.B(e0.q_2.a_5)).j(), $composer, 0x36, 0);
             HomeSectionsKt.TodayBookCard(books.get(1), onCharacterClick, onItemClick, $composer, bookCardFlags);
-            w_2.a(h5.b_2.P2(aaModifier, 0.0f, 8, 1), dividerThickness, ((e0.p_2)$composer.B(e0.q_2.a_5)).j(), $composer, 0x36, 0);
+            w_2.a(h5.b_2.P2(modifier, 0.0f, 8, 1), dividerThickness, ((e0.p_2)$composer.B(e0.q_2.a_5)).j(), $composer, 0x36, 0);
             HomeSectionsKt.TodayBookCard(books.get(2), onCharacterClick, onItemClick, $composer, bookCardFlags);
-            w_2.a(h5.b_2.P2(aaModifier, 0.0f, 8, 1), dividerThickness, ((e0.p_2)$composer.B(e0.q_2.a_5)).j(), $composer, 0x36, 0);
+            w_2.a(h5.b_2.P2(modifier, 0.0f, 8, 1), dividerThickness, ((e0.p_2)$composer.B(e0.q_2.a_5)).j(), $composer, 0x36, 0);
             HomeSectionsKt.TodayBookCard(books.get(3), onCharacterClick, onItemClick, $composer, bookCardFlags);
             $composer.f(1963491485);
             // Remaining books, if present, each preceded by a divider.
@@ -101,7 +101,7 @@ public final class TodayBooksContent extends n8.k_2 implements m8.q_2 {
             while (bookIndex < 12) {
                 $composer.f(448715749);
                 if (c8.w_2.V0(bookIndex, books) != null) {
-                    w_2.a(h5.b_2.P2(aaModifier, 0.0f, 8, 1), dividerThickness, ((e0.p_2)$composer.B(e0.q_2.a_5)).j(), $composer, 0x36, 0);
+                    w_2.a(h5.b_2.P2(modifier, 0.0f, 8, 1), dividerThickness, ((e0.p_2)$composer.B(e0.q_2.a_5)).j(), $composer, 0x36, 0);
                     HomeSectionsKt.TodayBookCard(books.get(bookIndex), onCharacterClick, onItemClick, $composer, bookCardFlags);
                 }
                 $composer.z();

@@ -22,7 +22,7 @@ public final class WeaponListKt {
         n8.i_2.e(list, "list");
         n8.i_2.e(onItemClick, "onItemClick");
         g0.j_2 startedComposer = composer.q(-116224327);
-        final class CardContent extends n8.k_2 implements m8.p_2 {
+        final class WeaponsSurface extends n8.k_2 implements m8.p_2 {
             @Override
             public final Object S(Object composerArg, Object changedArg) {
                 g0.i_2 innerComposer = (g0.i_2) composerArg;
@@ -43,11 +43,11 @@ public final class WeaponListKt {
                 return b8.m_2.a;
             }
 
-            public CardContent() {
+            public WeaponsSurface() {
                 super(2);
             }
         }
-        AppTheme.ThemedContent(false, false, n0.b_2.b(startedComposer, 12175705, new CardContent()), startedComposer, 384, 3);
+        AppTheme.ThemedContent(false, false, n0.b_2.b(startedComposer, 12175705, new WeaponsSurface()), startedComposer, 384, 3);
         b2_2 scope = startedComposer.X();
         // A null scope means this call cannot be recomposed on its own, so no restart lambda is
         // registered.

@@ -84,7 +84,7 @@ public final class HomeScreenKt {
             l0_2 storeOwner = g3.a_2.a(composer);
             // A missing store owner is a hard failure here. There is no fallback view model.
             if (storeOwner == null) {
-               throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+               throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
             d7.e_2 factory = a5.j_2.B(storeOwner, composer);

@@ -149,7 +149,7 @@ public final class HomeSectionsKt {
                float maxWidth = boxScope.a();
                float spacing = 4;
                // A quarter of the available width, less the gaps between cards
-               float cardWidth = maxWidth / spacing - 3;
+               float cardWidth = maxWidth / 4 - 3;
                r0.f_2.a_2 modifier = r0.f_2.a_2.r;
                r0.f_2 fillModifier = q0_2.c(modifier);
                boxComposer.f(-483455358);

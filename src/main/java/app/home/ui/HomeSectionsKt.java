@@ -68,8 +68,6 @@ public final class HomeSectionsKt {
       a0.d.j(0, rowMaterializer, androidx.activity.m_2.f(composer, viewConfiguration, l1.g_2.a_2.g, composer), composer, 2058660585);
       // Both the image and its label come from the book. The image URL is loaded with the loading
       // and no-internet drawables as placeholders.
-      String bookUrl = book.bookUrl;
-      String bookName = book.bookName;
       // The value 80 is used both as the image size modifier and as the size argument passed to
       // LabeledImage, so the two stay equal.
       float imageSize = 80;
@@ -87,8 +85,8 @@ public final class HomeSectionsKt {
             super(0);
          }
       }
-      BookImage.LabeledImage(bookUrl, io.gallero.genshinhelper.R.drawable.books_loading,
-            io.gallero.genshinhelper.R.drawable.books_no_internet, bookName, 4, q.t_2.d(q0_2.e(modifier, imageSize), new OnBookClick()), imageSize,
+      BookImage.LabeledImage(book.bookUrl, io.gallero.genshinhelper.R.drawable.books_loading,
+            io.gallero.genshinhelper.R.drawable.books_no_internet, book.bookName, 4, q.t_2.d(q0_2.e(modifier, imageSize), new OnBookClick()), imageSize,
             Typography.emphasizedTypography.l, composer, 1597440, 0);
       h5.b_2.s0(q0_2.f(modifier, 16), composer, 6);
       // Only the onCharacterClick group (0x70) is forwarded, so it lands in CharacterGrid's

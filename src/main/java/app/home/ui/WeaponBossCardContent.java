@@ -7,8 +7,6 @@ import java.util.List;
 
 import app.artifact.BookImage;
 
-import q1.x_2;
-
 import t.q0_2;
 
 import ui.theme.Typography;
@@ -42,10 +40,9 @@ public final class WeaponBossCardContent extends n8.k_2 implements m8.q_2 {
             int index = $index;
             String url = weapons.get(index).url;
             String name = weapons.get(index).name;
-            x_2 textStyle = Typography.emphasizedTypography.l;
             // Width is applied before the click handler, so the clickable area matches the card
             // width; the handler reports this weapon's name.
-            BookImage.LabeledImage(url, R.drawable.boss_loading, R.drawable.boss_no_internet, name, 4, q.t_2.d(q0_2.e(r0.f_2.a_2.r, $cardWidth), new WeaponNameClickLambda(index, weapons, $onNameClick)), $cardWidth, textStyle, composer, 0x6000, 0);
+            BookImage.LabeledImage(url, R.drawable.boss_loading, R.drawable.boss_no_internet, name, 4, q.t_2.d(q0_2.e(r0.f_2.a_2.r, $cardWidth), new WeaponNameClickLambda(index, weapons, $onNameClick)), $cardWidth, Typography.emphasizedTypography.l, composer, 0x6000, 0);
         }
         return b8.m_2.a;
     }

@@ -19,11 +19,11 @@ import v.z_2;
  * One grid header item whose size comes from the window-inset padding it is given.
  */
 public final class GridHeaderItem extends k_2 implements q_2 {
-    public final d0_2 $gridState;
+    public final d0_2 $insetsPadding;
 
-    public GridHeaderItem(d0_2 gridState) {
+    public GridHeaderItem(d0_2 insetsPadding) {
         super(3);
-        this.$gridState = gridState;
+        this.$insetsPadding = insetsPadding;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class GridHeaderItem extends k_2 implements q_2 {
         } else {
             p1_2 traceMarker = f0_2.a;
             int modifierMarker = r0.f_2.o_3;
-            h5.b_2.s0(q0_2.d(r0.f_2.a_2.r, this.$gridState.c()), composer, 0);
+            h5.b_2.s0(q0_2.d(r0.f_2.a_2.r, this.$insetsPadding.c()), composer, 0);
         }
         return m_2.a;
     }

@@ -84,9 +84,9 @@ public final class CharactersListScreenKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                d7.e_2 extras = a5.j_2.B(storeOwner, screenComposer);
+                d7.e_2 factory = a5.j_2.B(storeOwner, screenComposer);
                 screenComposer.f(564614654);
-                ViewModel created = g3.b_2.b(CharactersListViewModel.class, storeOwner, extras, screenComposer);
+                ViewModel created = g3.b_2.b(CharactersListViewModel.class, storeOwner, factory, screenComposer);
                 screenComposer.U(false);
                 screenComposer.U(false);
                 resolvedViewModel = (CharactersListViewModel) created;

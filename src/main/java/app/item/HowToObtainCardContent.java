@@ -57,7 +57,7 @@ public final class HowToObtainCardContent extends k_2 implements q_2 {
     public final Object R(Object scope, Object composer, Object changed) {
         o_2 columnScope = (o_2) scope;
         i_2 currentComposer = (i_2) composer;
-        int intValue = ((Number) changed).intValue();
+        int changedFlags = ((Number) changed).intValue();
         // Rejects a null scope. The string is the parameter name that appears in the resulting
         // exception message.
         n8.i_2.e(columnScope, "$this$OutlinedCard");
@@ -65,7 +65,7 @@ public final class HowToObtainCardContent extends k_2 implements q_2 {
         // and v() is true, the whole body is skipped through e(). Nothing below runs, including
         // the domain lookups, so a bad domainName only fails on a pass that reaches the else
         // branch.
-        if ((intValue & 0x51) == 16 && currentComposer.v()) {
+        if ((changedFlags & 0x51) == 16 && currentComposer.v()) {
             currentComposer.e();
         } else {
             f_2.a_2 companion = f_2.a_2.r;
@@ -111,22 +111,22 @@ public final class HowToObtainCardContent extends k_2 implements q_2 {
             HowToObtainItem item = this.item;
             String name = item.name;
             f_2 textModifier = q0_2.c(companion);
-            p3_2 emphasizedStyle = Typography.emphasizedTypography;
-            x_2 fontFamily = emphasizedStyle.j;
-            d3_2 contentColorKey = e0.q_2.a_5;
-            // The text color is read from the content-color local at this point in composition. It
+            p3_2 emphasizedTypography = Typography.emphasizedTypography;
+            x_2 titleStyle = emphasizedTypography.j;
+            d3_2 localColorScheme = e0.q_2.a_5;
+            // The text color is read from the color-scheme local at this point in composition. It
             // therefore follows whatever the surrounding card provides instead of a fixed value.
             // The description reads the same key again further down.
-            long contentColor = ((e0.p_2) currentComposer.B(contentColorKey)).j();
+            long contentColor = ((e0.p_2) currentComposer.B(localColorScheme)).j();
             // Each text call gets its own new b2.g_2(3); nothing is shared between the title and
             // the description.
-            b2.g_2 callback = new b2.g_2(3);
+            b2.g_2 textAlign = new b2.g_2(3);
             i_2 composer2;
             i_2 composer3 = composer2 = currentComposer;
-            // Title line showing the item name in the emphasized style's j font family. 48 and
+            // Title line showing the item name in the emphasized typography's j style. 48 and
             // 65016 are the change and default masks this call expects for the arguments supplied;
             // changing which arguments are passed means changing these masks to match.
-            n3_2.b(name, textModifier, contentColor, 0L, null, null, null, 0L, null, callback, 0L, 0, false, 0, 0, null, fontFamily, composer2, 48, 0, 65016);
+            n3_2.b(name, textModifier, contentColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65016);
             // Spacer between the title and the image, sized by the shared padding value.
             h5.b_2.s0(q0_2.d(companion, padding), composer3, 6);
             int displayImage;
@@ -677,13 +677,13 @@ public final class HowToObtainCardContent extends k_2 implements q_2 {
             h5.b_2.s0(q0_2.d(companion, padding), composer3, 6);
             String description = item.description;
             f_2 subtitleModifier = q0_2.c(companion);
-            // The description uses the emphasized style's k font family, while the title uses j.
+            // The description uses the emphasized typography's k style, while the title uses j.
             // They come from the same style object, so changing Typography.emphasizedTypography
             // affects both lines.
-            x_2 subtitleFontFamily = emphasizedStyle.k;
+            x_2 subtitleStyle = emphasizedTypography.k;
             // The description has the same argument layout and masks as the title call, so the two
             // should be kept in step when either changes.
-            n3_2.b(description, subtitleModifier, ((e0.p_2) composer3.B(contentColorKey)).j(), 0L, null, null, null, 0L, null, new b2.g_2(3), 0L, 0, false, 0, 0, null, subtitleFontFamily, composer3, 48, 0, 65016);
+            n3_2.b(description, subtitleModifier, ((e0.p_2) composer3.B(localColorScheme)).j(), 0L, null, null, null, 0L, null, new b2.g_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer3, 48, 0, 65016);
             // Closes the groups opened before the column's children, innermost first. These four
             // calls pair with the starts above and must stay in this order.
             composer3.z();

@@ -7,8 +7,8 @@ import m8.l_2;
 import n8.k_2;
 
 /**
- * Per-index lookup for the grid items. It returns null for every index, while the get call still
- * fails fast on an out-of-range index.
+ * The grid items' contentType: null for every index, while the get call still fails fast on an
+ * out-of-range index.
  */
 public final class CharacterIndexLookup extends k_2 implements l_2 {
     public final List $characters;

@@ -52,12 +52,12 @@ public final class ItemLocationScreenKt {
          dirty |= 0x10;
       }
 
-      ItemLocationViewModel location;
+      ItemLocationViewModel resolvedViewModel;
       // This early branch is taken only when the view model was defaulted and the onBackPressed
       // bits read 2.
       if (viewModelDefault == 2 && (dirty & 0x5b) == 18 && composerImpl.v()) {
          composerImpl.e();
-         location = viewModel;
+         resolvedViewModel = viewModel;
       } else {
          composerImpl.y0();
          // When bit 0 of $changed is set and b0() is false, the caller's view model is reused and
@@ -67,7 +67,7 @@ public final class ItemLocationScreenKt {
             if (viewModelDefault != 0) {
                dirty &= ~0x70;
             }
-            location = viewModel;
+            resolvedViewModel = viewModel;
          } else if (viewModelDefault != 0) {
             composerImpl.f(-550968255);
             l0_2 storeOwner = g3.a_2.a(composerImpl);
@@ -83,15 +83,15 @@ public final class ItemLocationScreenKt {
             // The two U(false) calls close the groups opened at 409 and 416, in that order.
             composerImpl.U(false);
             composerImpl.U(false);
-            location = (ItemLocationViewModel) created;
+            resolvedViewModel = (ItemLocationViewModel) created;
             // Clearing 0x70 drops the view model's bits once it has been resolved here.
             dirty &= ~0x70;
          } else {
-            location = viewModel;
+            resolvedViewModel = viewModel;
          }
 
          composerImpl.V();
-         c3_2 uiState$delegate = e3.b_2.a(location.uiState, composerImpl);
+         c3_2 uiState$delegate = e3.b_2.a(resolvedViewModel.uiState, composerImpl);
 
          // While isLoading is true, only the loading screen is shown. No list or back bar is
          // drawn.
@@ -175,7 +175,7 @@ public final class ItemLocationScreenKt {
       if (scope != null) {
          // The restart captures the resolved view model, so a recomposition reuses the same
          // instance instead of fetching it again.
-         final ItemLocationViewModel restartViewModel = location;
+         final ItemLocationViewModel restartViewModel = resolvedViewModel;
          final class RestartLambda extends k_2 implements m8.p_2 {
             @Override
             public final Object S(Object p1, Object p2) {

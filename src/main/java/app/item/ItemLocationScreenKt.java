@@ -135,7 +135,7 @@ public final class ItemLocationScreenKt {
             a0.d.j(0, materialized, androidx.activity.m_2.f(composerImpl, viewConfiguration, g_2.a_2.g, composerImpl),
                   composerImpl, 2058660585);
             n0.a_2 titleLambda = ItemScreenLambdas.goBackResourceLambda;
-            n0.a_2 iconLambda = ItemScreenLambdas.backLabelLambda;
+            n0.a_2 iconLambda = ItemScreenLambdas.backIconLambda;
             int index = 0;
 
             // The expression dirty << 6 & 0x380 moves onBackPressed's bits (mask 0xe) up three

@@ -39,13 +39,13 @@ import t.q0_2;
 public final class ItemScreenLambdas {
 
    /**
-    * backLabelLambda and backButtonLambda both draw the same "Back" content, from two separate
+    * backIconLambda and backIconAltLambda both draw the same "Back" content, from two separate
     * classes.
     */
    public static final n0.a_2 goBackResourceLambda = n0.b_2.c(1860408129, GoBackResourceContent.instance, false);
-   public static final n0.a_2 backLabelLambda = n0.b_2.c(54904834, BackLabelContent.instance, false);
+   public static final n0.a_2 backIconLambda = n0.b_2.c(54904834, BackIconContent.instance, false);
    public static final n0.a_2 goBackTextLambda = n0.b_2.c(1291691774, GoBackTextContent.instance, false);
-   public static final n0.a_2 backButtonLambda = n0.b_2.c(-664455139, BackLabelAltContent.instance, false);
+   public static final n0.a_2 backIconAltLambda = n0.b_2.c(-664455139, BackIconAltContent.instance, false);
 
    static {
       // The result here is discarded. HowToObtainContent.instance is still built when this class
@@ -53,8 +53,8 @@ public final class ItemScreenLambdas {
       n0.b_2.c(-533634360, HowToObtainContent.instance, false);
    }
 
-   public static final class BackLabelContent extends k_2 implements p_2 {
-      public static final BackLabelContent instance = new BackLabelContent();
+   public static final class BackIconContent extends k_2 implements p_2 {
+      public static final BackIconContent instance = new BackIconContent();
 
       @Override
       public final Object S(Object p1, Object p2) {
@@ -71,13 +71,13 @@ public final class ItemScreenLambdas {
          return m_2.a;
       }
 
-      public BackLabelContent() {
+      public BackIconContent() {
          super(2);
       }
    }
 
-   public static final class BackLabelAltContent extends k_2 implements p_2 {
-      public static final BackLabelAltContent instance = new BackLabelAltContent();
+   public static final class BackIconAltContent extends k_2 implements p_2 {
+      public static final BackIconAltContent instance = new BackIconAltContent();
 
       @Override
       public final Object S(Object p1, Object p2) {
@@ -91,7 +91,7 @@ public final class ItemScreenLambdas {
          return m_2.a;
       }
 
-      public BackLabelAltContent() {
+      public BackIconAltContent() {
          super(2);
       }
    }
@@ -194,7 +194,7 @@ public final class ItemScreenLambdas {
                      $composer, 2058660585);
                // NoOpLambda is the third argument here, so activating this bar runs nothing. The
                // 438 and 1016 flags are passed through unchanged.
-               g0_2.a(goBackTextLambda, backButtonLambda,
+               g0_2.a(goBackTextLambda, backIconAltLambda,
                       NoOpLambda.instance, null,
                      false, null, 0L, 0L,
                   null, null, $composer,

@@ -14,9 +14,7 @@ import e0.j0_2;
 import e0.n3_2;
 import e0.q_2;
 
-import g0.f0_2;
 import g0.i_2;
-import g0.p1_2;
 
 import io.gallero.genshinhelper.R;
 import io.gallero.genshinhelper.domain.model.HowToObtainItem;
@@ -130,7 +128,6 @@ public final class ItemScreenLambdas {
          if ((((Number) p2).intValue() & 0xb) == 2 && $composer.v()) {
             $composer.e();
          } else {
-            p1_2 currentLocal = f0_2.a;
             n3_2.b("Go Back", null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0,
                   false, 0, 0, null, null, $composer, 6, 0,

@@ -1,7 +1,5 @@
 package app.obnorio;
 
-import android.view.View;
-
 import androidx.compose.ui.platform.q1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -24,7 +22,6 @@ import io.gallero.genshinhelper.domain.model.CharacterModel;
 import io.gallero.genshinhelper.presentation.characters_list_screen.CharactersListViewModel;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 import m8.l_2;
 
@@ -118,7 +115,6 @@ public final class CharactersListScreenKt {
                 d3_2 localDensity = q1_2.e_4;
                 float density = ((c2.c_2) screenComposer.B(localDensity)).getDensity();
                 screenComposer.f(-675090670);
-                WeakHashMap<View, z0_2> viewInsets = z0_2.u;
                 z0_2 insets = z0_2.a_2.c(screenComposer);
                 screenComposer.z();
                 t.a_2 windowInsets = insets.f;
@@ -127,7 +123,6 @@ public final class CharactersListScreenKt {
                 v.b_2.a_2 columns = new v.b_2.a_2(100);
                 float spacing = 8;
                 e0_2 gridPadding = new e0_2(spacing, spacing, spacing, spacing);
-                t.b_2.h defaultArrangement = ((t.b_2) null).a;
                 t.b_2.g_2 horizontalArrangement = new t.b_2.g_2(spacing);
                 t.b_2.g_2 verticalArrangement = new t.b_2.g_2(spacing);
                 r0.f_2 gridModifier = q0_2.b(h5.b_2.Q0(r0.f_2.a_2.r, ((p_2) screenComposer.B(q_2.a_5)).w(), d0_2.a));

@@ -2,9 +2,7 @@ package app.obnorio;
 
 import b8.m_2;
 
-import g0.f0_2;
 import g0.i_2;
-import g0.p1_2;
 
 import m8.q_2;
 
@@ -36,8 +34,6 @@ public final class GridHeaderItem extends k_2 implements q_2 {
         if ((changed & 0x51) == 16 && composer.v()) {
             composer.e();
         } else {
-            p1_2 traceMarker = f0_2.a;
-            int modifierMarker = r0.f_2.o_3;
             h5.b_2.s0(q0_2.d(r0.f_2.a_2.r, this.$insetsPadding.c()), composer, 0);
         }
         return m_2.a;

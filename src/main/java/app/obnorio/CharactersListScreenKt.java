@@ -12,7 +12,6 @@ import e0.p_2;
 import e0.q_2;
 
 import g0.b2_2;
-import g0.c3_2;
 import g0.d3_2;
 import g0.i_2;
 import g0.j_2;
@@ -172,14 +171,14 @@ public final class CharactersListScreenKt {
                             n8.i_2.e(gridScope, "$this$LazyVerticalGrid");
                             m1<Integer> width = containerWidth;
                             // one header item per grid column: 100 dp cells, padding 8 on each side, spacing 8
-                            int headerCount = (int) (((Number) width.getValue()).floatValue() / density - 8) / 108;
+                            int headerCount = (int) (width.getValue().floatValue() / density - 8) / 108;
                             // No headers are added before a width has been measured.
-                            if (((Number) width.getValue()).intValue() != 0) {
+                            if (width.getValue().intValue() != 0) {
                                 for (int i = 0; i < headerCount; i++) {
-                                    gridScope.b(null, null, null, n0.b_2.c(154594, new GridHeaderItem((t.d0_2) insetsPadding), true));
+                                    gridScope.b(null, null, null, n0.b_2.c(154594, new GridHeaderItem(insetsPadding), true));
                                 }
                             }
-                            List<CharacterModel> characters = ((CharactersListState) ((c3_2) charactersState).getValue()).characters;
+                            List<CharacterModel> characters = ((CharactersListState) charactersState.getValue()).characters;
                             gridScope.a(characters.size(), new CharacterIndexLookup(characters), n0.b_2.c(699646206, new CharacterItemContent(dirtyFlags, characters, onCharacterClicked), true));
                             return m_2.a;
                         }

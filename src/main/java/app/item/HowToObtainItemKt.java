@@ -60,7 +60,7 @@ public final class HowToObtainItemKt {
             modifier = f_2.a_2.r;
          }
 
-         final f_2 it = modifier;
+         final f_2 cardModifier = modifier;
          final class CardLambda extends k_2 implements p_2 {
             @Override
             public final Object S(Object p1, Object p2) {
@@ -71,7 +71,6 @@ public final class HowToObtainItemKt {
                   m_2 elevation = r5.a_2.o(8, composer, 62);
                   d3_2 localColorScheme = q_2.a_5;
                   l_2 colors = r5.a_2.D(((e0.p_2) composer.B(localColorScheme)).r(), composer, 0, 14);
-                  f_2 cardModifier = it;
                   // The card is built with an elevation of 8 and a border width of 2.
                   n_2.b(q0_2.g(q0_2.c(cardModifier)), null, colors, elevation,
                         new q.q_2(2, new l0_2(((e0.p_2) composer.B(localColorScheme)).q())),

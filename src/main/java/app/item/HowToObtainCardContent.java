@@ -108,8 +108,6 @@ public final class HowToObtainCardContent extends k_2 implements q_2 {
             h5.b_2.h3(currentComposer, density, g_2.a_2.d_3);
             h5.b_2.h3(currentComposer, layoutDirection, g_2.a_2.f);
             androidx.activity.l_2.n(0, materialized, androidx.activity.m_2.e(currentComposer, viewConfiguration, g_2.a_2.g, currentComposer), currentComposer, 2058660585);
-            HowToObtainItem item = this.item;
-            String name = item.name;
             f_2 textModifier = q0_2.c(companion);
             p3_2 emphasizedTypography = Typography.emphasizedTypography;
             x_2 titleStyle = emphasizedTypography.j;
@@ -121,14 +119,12 @@ public final class HowToObtainCardContent extends k_2 implements q_2 {
             // Each text call gets its own new b2.g_2(3); nothing is shared between the title and
             // the description.
             b2.g_2 textAlign = new b2.g_2(3);
-            i_2 composer2;
-            i_2 composer3 = composer2 = currentComposer;
             // Title line showing the item name in the emphasized typography's j style. 48 and
             // 65016 are the change and default masks this call expects for the arguments supplied;
             // changing which arguments are passed means changing these masks to match.
-            n3_2.b(name, textModifier, contentColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65016);
+            n3_2.b(item.name, textModifier, contentColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, currentComposer, 48, 0, 65016);
             // Spacer between the title and the image, sized by the shared padding value.
-            h5.b_2.s0(q0_2.d(companion, padding), composer3, 6);
+            h5.b_2.s0(q0_2.d(companion, padding), currentComposer, 6);
             int displayImage;
             // Domain names come localized, so the lookup table depends on the device language
             boolean isRussian = n8.i_2.a(Locale.getDefault().getDisplayLanguage(), "русский");
@@ -661,8 +657,7 @@ public final class HowToObtainCardContent extends k_2 implements q_2 {
             }
             // Loads the chosen drawable by resource id. displayImage is always assigned at this
             // point, because every case sets it and both defaults throw.
-            z0.c_2 painter = n1.b_2.a(displayImage, composer3);
-            String domainNameText = item.domainName;
+            z0.c_2 painter = n1.b_2.a(displayImage, currentComposer);
             // Alignment of the image inside its bounds, taken from the r0.a_2.a_3 set also used
             // for the column's horizontal alignment above.
             r0.b_2 alignment = r0.a_2.a_3.e;
@@ -672,10 +667,9 @@ public final class HowToObtainCardContent extends k_2 implements q_2 {
             // The raw domain name doubles as the image's content description, so it is read out in
             // the same language the lookup used. 3080 and 112 are the change and default masks
             // matching the arguments passed, with null for the remaining optional ones.
-            o1_2.a(painter, domainNameText, q0_2.c(h5.b_2.f1(modifier, shape)), alignment, null, 0.0F, null, composer3, 3080, 112);
+            o1_2.a(painter, item.domainName, q0_2.c(h5.b_2.f1(modifier, shape)), alignment, null, 0.0F, null, currentComposer, 3080, 112);
             // Second spacer, same size as the first, separating the image from the description.
-            h5.b_2.s0(q0_2.d(companion, padding), composer3, 6);
-            String description = item.description;
+            h5.b_2.s0(q0_2.d(companion, padding), currentComposer, 6);
             f_2 subtitleModifier = q0_2.c(companion);
             // The description uses the emphasized typography's k style, while the title uses j.
             // They come from the same style object, so changing Typography.emphasizedTypography
@@ -683,13 +677,13 @@ public final class HowToObtainCardContent extends k_2 implements q_2 {
             x_2 subtitleStyle = emphasizedTypography.k;
             // The description has the same argument layout and masks as the title call, so the two
             // should be kept in step when either changes.
-            n3_2.b(description, subtitleModifier, ((e0.p_2) composer3.B(localColorScheme)).j(), 0L, null, null, null, 0L, null, new b2.g_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer3, 48, 0, 65016);
+            n3_2.b(item.description, subtitleModifier, ((e0.p_2) currentComposer.B(localColorScheme)).j(), 0L, null, null, null, 0L, null, new b2.g_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, currentComposer, 48, 0, 65016);
             // Closes the groups opened before the column's children, innermost first. These four
             // calls pair with the starts above and must stay in this order.
-            composer3.z();
-            composer3.A();
-            composer3.z();
-            composer3.z();
+            currentComposer.z();
+            currentComposer.A();
+            currentComposer.z();
+            currentComposer.z();
         }
         // Both paths, skipped or fully composed, return the same b8.m_2.a value, so callers cannot
         // tell from the result whether the content was re-emitted.

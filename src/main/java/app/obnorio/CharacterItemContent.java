@@ -24,9 +24,9 @@ public final class CharacterItemContent extends k_2 implements r_2 {
     public final List<CharacterModel> $characters;
     public final l_2<String, m_2> $onCharacterClicked;
 
-    public CharacterItemContent(int dirtyFlags, List list, l_2 onCharacterClicked) {
+    public CharacterItemContent(int dirtyFlags, List characters, l_2 onCharacterClicked) {
         super(4);
-        this.$characters = list;
+        this.$characters = characters;
         this.$onCharacterClicked = onCharacterClicked;
     }
 

@@ -134,13 +134,13 @@ public final class ItemLocationScreenKt {
             h5.b_2.h3(composerImpl, layoutDirection, g_2.a_2.f);
             a0.d.j(0, materialized, androidx.activity.m_2.f(composerImpl, viewConfiguration, g_2.a_2.g, composerImpl),
                   composerImpl, 2058660585);
-            n0.a_2 titleLambda = ItemScreenLambdas.goBackResourceLambda;
+            n0.a_2 textLambda = ItemScreenLambdas.goBackResourceLambda;
             n0.a_2 iconLambda = ItemScreenLambdas.backIconLambda;
             int index = 0;
 
             // The expression dirty << 6 & 0x380 moves onBackPressed's bits (mask 0xe) up three
             // groups. For example, dirty = 4 becomes 0x100, and it is then OR-ed with 0x36.
-            e0.g0_2.a(titleLambda, iconLambda,
+            e0.g0_2.a(textLambda, iconLambda,
                   onBackPressed, null, false,
                   null, 0L, 0L, null, null,
                   composerImpl, dirty << 6 & 0x380 | 0x36, 1016);

@@ -14,9 +14,7 @@ import e0.j0_2;
 import e0.n3_2;
 import e0.q_2;
 
-import g0.f0_2;
 import g0.i_2;
-import g0.p1_2;
 
 import io.gallero.genshinhelper.R;
 import io.gallero.genshinhelper.domain.model.HowToObtainItem;
@@ -39,13 +37,13 @@ import t.q0_2;
 public final class ItemScreenLambdas {
 
    /**
-    * backLabelLambda and backButtonLambda both draw the same "Back" content, from two separate
+    * backIconLambda and backIconAltLambda both draw the same "Back" content, from two separate
     * classes.
     */
    public static final n0.a_2 goBackResourceLambda = n0.b_2.c(1860408129, GoBackResourceContent.instance, false);
-   public static final n0.a_2 backLabelLambda = n0.b_2.c(54904834, BackLabelContent.instance, false);
+   public static final n0.a_2 backIconLambda = n0.b_2.c(54904834, BackIconContent.instance, false);
    public static final n0.a_2 goBackTextLambda = n0.b_2.c(1291691774, GoBackTextContent.instance, false);
-   public static final n0.a_2 backButtonLambda = n0.b_2.c(-664455139, BackLabelAltContent.instance, false);
+   public static final n0.a_2 backIconAltLambda = n0.b_2.c(-664455139, BackIconAltContent.instance, false);
 
    static {
       // The result here is discarded. HowToObtainContent.instance is still built when this class
@@ -53,8 +51,8 @@ public final class ItemScreenLambdas {
       n0.b_2.c(-533634360, HowToObtainContent.instance, false);
    }
 
-   public static final class BackLabelContent extends k_2 implements p_2 {
-      public static final BackLabelContent instance = new BackLabelContent();
+   public static final class BackIconContent extends k_2 implements p_2 {
+      public static final BackIconContent instance = new BackIconContent();
 
       @Override
       public final Object S(Object p1, Object p2) {
@@ -71,13 +69,13 @@ public final class ItemScreenLambdas {
          return m_2.a;
       }
 
-      public BackLabelContent() {
+      public BackIconContent() {
          super(2);
       }
    }
 
-   public static final class BackLabelAltContent extends k_2 implements p_2 {
-      public static final BackLabelAltContent instance = new BackLabelAltContent();
+   public static final class BackIconAltContent extends k_2 implements p_2 {
+      public static final BackIconAltContent instance = new BackIconAltContent();
 
       @Override
       public final Object S(Object p1, Object p2) {
@@ -91,7 +89,7 @@ public final class ItemScreenLambdas {
          return m_2.a;
       }
 
-      public BackLabelAltContent() {
+      public BackIconAltContent() {
          super(2);
       }
    }
@@ -130,7 +128,6 @@ public final class ItemScreenLambdas {
          if ((((Number) p2).intValue() & 0xb) == 2 && $composer.v()) {
             $composer.e();
          } else {
-            p1_2 currentLocal = f0_2.a;
             n3_2.b("Go Back", null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0,
                   false, 0, 0, null, null, $composer, 6, 0,
@@ -194,7 +191,7 @@ public final class ItemScreenLambdas {
                      $composer, 2058660585);
                // NoOpLambda is the third argument here, so activating this bar runs nothing. The
                // 438 and 1016 flags are passed through unchanged.
-               g0_2.a(goBackTextLambda, backButtonLambda,
+               g0_2.a(goBackTextLambda, backIconAltLambda,
                       NoOpLambda.instance, null,
                      false, null, 0L, 0L,
                   null, null, $composer,

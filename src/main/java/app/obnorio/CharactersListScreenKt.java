@@ -1,7 +1,5 @@
 package app.obnorio;
 
-import android.view.View;
-
 import androidx.compose.ui.platform.q1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -14,7 +12,6 @@ import e0.p_2;
 import e0.q_2;
 
 import g0.b2_2;
-import g0.c3_2;
 import g0.d3_2;
 import g0.i_2;
 import g0.j_2;
@@ -24,7 +21,6 @@ import io.gallero.genshinhelper.domain.model.CharacterModel;
 import io.gallero.genshinhelper.presentation.characters_list_screen.CharactersListViewModel;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 import m8.l_2;
 
@@ -84,9 +80,9 @@ public final class CharactersListScreenKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                d7.e_2 extras = a5.j_2.B(storeOwner, screenComposer);
+                d7.e_2 factory = a5.j_2.B(storeOwner, screenComposer);
                 screenComposer.f(564614654);
-                ViewModel created = g3.b_2.b(CharactersListViewModel.class, storeOwner, extras, screenComposer);
+                ViewModel created = g3.b_2.b(CharactersListViewModel.class, storeOwner, factory, screenComposer);
                 screenComposer.U(false);
                 screenComposer.U(false);
                 resolvedViewModel = (CharactersListViewModel) created;
@@ -118,7 +114,6 @@ public final class CharactersListScreenKt {
                 d3_2 localDensity = q1_2.e_4;
                 float density = ((c2.c_2) screenComposer.B(localDensity)).getDensity();
                 screenComposer.f(-675090670);
-                WeakHashMap<View, z0_2> viewInsets = z0_2.u;
                 z0_2 insets = z0_2.a_2.c(screenComposer);
                 screenComposer.z();
                 t.a_2 windowInsets = insets.f;
@@ -127,7 +122,6 @@ public final class CharactersListScreenKt {
                 v.b_2.a_2 columns = new v.b_2.a_2(100);
                 float spacing = 8;
                 e0_2 gridPadding = new e0_2(spacing, spacing, spacing, spacing);
-                t.b_2.h defaultArrangement = ((t.b_2) null).a;
                 t.b_2.g_2 horizontalArrangement = new t.b_2.g_2(spacing);
                 t.b_2.g_2 verticalArrangement = new t.b_2.g_2(spacing);
                 r0.f_2 gridModifier = q0_2.b(h5.b_2.Q0(r0.f_2.a_2.r, ((p_2) screenComposer.B(q_2.a_5)).w(), d0_2.a));
@@ -177,14 +171,14 @@ public final class CharactersListScreenKt {
                             n8.i_2.e(gridScope, "$this$LazyVerticalGrid");
                             m1<Integer> width = containerWidth;
                             // one header item per grid column: 100 dp cells, padding 8 on each side, spacing 8
-                            int headerCount = (int) (((Number) width.getValue()).floatValue() / density - 8) / 108;
+                            int headerCount = (int) (width.getValue().floatValue() / density - 8) / 108;
                             // No headers are added before a width has been measured.
-                            if (((Number) width.getValue()).intValue() != 0) {
+                            if (width.getValue().intValue() != 0) {
                                 for (int i = 0; i < headerCount; i++) {
-                                    gridScope.b(null, null, null, n0.b_2.c(154594, new GridHeaderItem((t.d0_2) insetsPadding), true));
+                                    gridScope.b(null, null, null, n0.b_2.c(154594, new GridHeaderItem(insetsPadding), true));
                                 }
                             }
-                            List<CharacterModel> characters = ((CharactersListState) ((c3_2) charactersState).getValue()).characters;
+                            List<CharacterModel> characters = ((CharactersListState) charactersState.getValue()).characters;
                             gridScope.a(characters.size(), new CharacterIndexLookup(characters), n0.b_2.c(699646206, new CharacterItemContent(dirtyFlags, characters, onCharacterClicked), true));
                             return m_2.a;
                         }

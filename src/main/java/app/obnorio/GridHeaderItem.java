@@ -2,9 +2,7 @@ package app.obnorio;
 
 import b8.m_2;
 
-import g0.f0_2;
 import g0.i_2;
-import g0.p1_2;
 
 import m8.q_2;
 
@@ -19,11 +17,11 @@ import v.z_2;
  * One grid header item whose size comes from the window-inset padding it is given.
  */
 public final class GridHeaderItem extends k_2 implements q_2 {
-    public final d0_2 $gridState;
+    public final d0_2 $insetsPadding;
 
-    public GridHeaderItem(d0_2 gridState) {
+    public GridHeaderItem(d0_2 insetsPadding) {
         super(3);
-        this.$gridState = gridState;
+        this.$insetsPadding = insetsPadding;
     }
 
     @Override
@@ -36,9 +34,7 @@ public final class GridHeaderItem extends k_2 implements q_2 {
         if ((changed & 0x51) == 16 && composer.v()) {
             composer.e();
         } else {
-            p1_2 traceMarker = f0_2.a;
-            int modifierMarker = r0.f_2.o_3;
-            h5.b_2.s0(q0_2.d(r0.f_2.a_2.r, this.$gridState.c()), composer, 0);
+            h5.b_2.s0(q0_2.d(r0.f_2.a_2.r, this.$insetsPadding.c()), composer, 0);
         }
         return m_2.a;
     }

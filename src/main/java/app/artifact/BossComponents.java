@@ -151,7 +151,7 @@ public final class BossComponents {
          startedComposer.h();
          a0.d.j(0, rowContent, new o2_2<>(startedComposer), startedComposer, 2058660585);
          float spacing = 8;
-         e0.m_2 cardShape = r5.a_2.o(spacing, startedComposer, 62);
+         e0.m_2 elevation = r5.a_2.o(spacing, startedComposer, 62);
          d3_2 localColorScheme = q_2.a_5;
          final class BossImageContent extends n8.k_2 implements m8.q_2 {
             @Override
@@ -179,7 +179,7 @@ public final class BossComponents {
          }
          // The card gets no modifier of its own, so its size comes from the 70-sized image inside
          // it.
-         e0.n_2.b(null, null, r5.a_2.D(((e0.p_2) startedComposer.B(localColorScheme)).r(), startedComposer, 0, 14), cardShape,
+         e0.n_2.b(null, null, r5.a_2.D(((e0.p_2) startedComposer.B(localColorScheme)).r(), startedComposer, 0, 14), elevation,
                new q.q_2(2, new l0_2(((e0.p_2) startedComposer.B(localColorScheme)).q())), n0.b_2.b(startedComposer, -1522348362, new BossImageContent()), startedComposer, 196608,
                3);
          h5.b_2.s0(q0_2.f(emptyModifier, spacing), startedComposer, 6);

@@ -154,7 +154,7 @@ public final class WeaponComponents {
       n8.i_2.e(bis, "bis");
       n8.i_2.e(replacements, "replacements");
       g0.j_2 startedComposer = composer.q(-305449180);
-      e0.m_2 cardShape = r5.a_2.o(8, startedComposer, 62);
+      e0.m_2 elevation = r5.a_2.o(8, startedComposer, 62);
       d3_2 localColorScheme = q_2.a_5;
       e0.l_2 cardColors = r5.a_2.D(((e0.p_2) startedComposer.B(localColorScheme)).r(), startedComposer, 0, 14);
       final class SectionContent extends n8.k_2 implements m8.q_2 {
@@ -330,7 +330,7 @@ public final class WeaponComponents {
       }
       // The border width 2 uses one color from the scheme and the container another. Both are read
       // from the local color scheme at this call, so they follow theme changes.
-      e0.n_2.b(q0_2.g(q0_2.c(r0.f_2.a_2.r)), null, cardColors, cardShape, new q.q_2(2, new l0_2(((e0.p_2) startedComposer.B(localColorScheme)).q())),
+      e0.n_2.b(q0_2.g(q0_2.c(r0.f_2.a_2.r)), null, cardColors, elevation, new q.q_2(2, new l0_2(((e0.p_2) startedComposer.B(localColorScheme)).q())),
             n0.b_2.b(startedComposer, -1299256680, new SectionContent()), startedComposer, 196614, 2);
       b2_2 scope = startedComposer.X();
       if (scope != null) {

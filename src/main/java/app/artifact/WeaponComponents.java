@@ -170,9 +170,9 @@ public final class WeaponComponents {
                cardComposer.e();
             } else {
                r0.f_2.a_2 emptyModifier = r0.f_2.a_2.r;
-               r0.f_2 fillWidth = q0_2.g(emptyModifier);
+               r0.f_2 wrapContentHeight = q0_2.g(emptyModifier);
                float padding = 8;
-               r0.f_2 padded = h5.b_2.O2(fillWidth, padding);
+               r0.f_2 padded = h5.b_2.O2(wrapContentHeight, padding);
                j2_2 scrollState = x_2.l0(cardComposer);
                n8.i_2.e(padded, "<this>");
                n8.i_2.e(scrollState, "state");

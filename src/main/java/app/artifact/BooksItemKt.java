@@ -177,9 +177,9 @@ public final class BooksItemKt {
                 }
             }
             h5.b_2.s0(q0_2.f(companion, 8), composer, 6);
-            r0.b_2.a_2 start = r0.a_2.a_3.k;
+            r0.b_2.a_2 centerHorizontally = r0.a_2.a_3.k;
             composer.f(-483455358);
-            z_2 columnPolicy = ((t.m_2) null).a(((t.b_2) null).b, start, composer);
+            z_2 columnPolicy = ((t.m_2) null).a(((t.b_2) null).b, centerHorizontally, composer);
             composer.f(-1323940314);
             c2.c_2 columnDensity = (c2.c_2) composer.B(q1_2.e_4);
             c2.l_2 columnLayoutDirection = (c2.l_2) composer.B(q1_2.k_3);

@@ -451,7 +451,7 @@ public final class ArtifactListKt {
         }
     }
 
-    public static final void StatsSection(List<Artifact> artifacts, Function1<? super String, Unit> onItemClicked, Composer composer, int changed) {
+    public static final void ArtifactSection(List<Artifact> artifacts, Function1<? super String, Unit> onItemClicked, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(artifacts, "artifacts");
         Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
         ComposerImpl startedComposer = composer.q(1649065893);
@@ -460,7 +460,7 @@ public final class ArtifactListKt {
         // Card colors are read from the current color scheme, so this function is not skipped
         // based on its parameters.
         e0.l_2 cardColors = r5.a_2.D(((e0.p_2) startedComposer.B(localColorScheme)).r(), startedComposer, 0, 14);
-        final class StatsSectionContent extends Lambda implements Function3 {
+        final class ArtifactSectionContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                 t.o_2 columnScope = (t.o_2) scope;
@@ -502,29 +502,29 @@ public final class ArtifactListKt {
                 return Unit.INSTANCE;
             }
 
-            public StatsSectionContent() {
+            public ArtifactSectionContent() {
                 super(3);
             }
         }
         CardKt.b(q0_2.c(r0.f_2.a_2.r), null, cardColors, elevation, new BorderStroke(2, new SolidColor(((e0.p_2) startedComposer.B(localColorScheme)).q())),
-                n0.b_2.b(startedComposer, 339404721, new StatsSectionContent()), startedComposer, 196614, 2);
+                n0.b_2.b(startedComposer, 339404721, new ArtifactSectionContent()), startedComposer, 196614, 2);
         b2_2 scope = startedComposer.X();
         if (scope != null) {
-            final class RestartStatsSection extends Lambda implements Function2 {
+            final class RestartArtifactSection extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object force) {
                     Composer restartComposer = (Composer) nextComposer;
                     ((Number) force).intValue();
                     int updatedChanged = h5.b_2.C3(changed | 1);
-                    ArtifactListKt.StatsSection(artifacts, onItemClicked, restartComposer, updatedChanged);
+                    ArtifactListKt.ArtifactSection(artifacts, onItemClicked, restartComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }
 
-                public RestartStatsSection() {
+                public RestartArtifactSection() {
                     super(2);
                 }
             }
-            scope.d = new RestartStatsSection();
+            scope.d = new RestartArtifactSection();
         }
     }
 }

@@ -159,7 +159,7 @@ public final class CharacterDetailsScreenKt {
                 h5.b_2.s0(q0_2.d(companion, spacing), composer, 6);
                 CharacterMaterials.Materials(details.videoGuide, null, composer, 0, 2);
                 h5.b_2.s0(q0_2.d(companion, spacing), composer, 6);
-                ArtifactListKt.StatsSection(details.artifacts, (kotlin.jvm.functions.Function1) onItemClicked, composer, dirty & 0x70 | 8);
+                ArtifactListKt.ArtifactSection(details.artifacts, (kotlin.jvm.functions.Function1) onItemClicked, composer, dirty & 0x70 | 8);
                 h5.b_2.s0(q0_2.d(companion, spacing), composer, 6);
                 WeaponComponents.WeaponBuildSection(details.weaponBest, details.weaponsReplacements, composer, 64);
                 // These end calls close the column groups and node opened above, in reverse order.

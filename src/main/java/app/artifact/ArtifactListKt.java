@@ -133,7 +133,7 @@ public final class ArtifactListKt {
             // placeholder and the loaded image occupy the same box.
             BookImage.NetworkImage(url, R.drawable.flower_loading, R.drawable.flower_no_internet, contentDescription, 5, t_2.d(sizedModifier, (Function0) onClick), imageSize, imageTextStyle, startedComposer, 1597440, 0);
             // The artifact number is drawn as a badge on top of the image inside the same box.
-            String valueOf = String.valueOf(artifact.number);
+            String pieceCount = String.valueOf(artifact.number);
             long textColor = ColorPalette.swatchBD;
             x_2 badgeTextStyle = typography.j;
             r0.f_2 background = h5.b_2.Q0(modifier, ColorPalette.swatchBC, Shapes.asymmetricShape);
@@ -143,7 +143,7 @@ public final class ArtifactListKt {
             // Horizontal-only padding; the last argument masks out the vertical values so they
             // keep their defaults.
             float padding = 2;
-            TextKt.Text(valueOf, h5.b_2.Q2(alignedModifier, padding, 0.0F, padding, 0.0F, 10), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeTextStyle, startedComposer, 384, 0, 65528);
+            TextKt.Text(pieceCount, h5.b_2.Q2(alignedModifier, padding, 0.0F, padding, 0.0F, 10), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeTextStyle, startedComposer, 384, 0, 65528);
             startedComposer.U(false);
             startedComposer.U(true);
             startedComposer.U(false);

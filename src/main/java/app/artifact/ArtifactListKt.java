@@ -199,11 +199,11 @@ public final class ArtifactListKt {
                 public final Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                     t.o_2 columnScope = (t.o_2) scope;
                     Composer composer2 = (Composer) innerComposer;
-                    int intValue = ((Number) innerChanged).intValue();
+                    int cardChanged = ((Number) innerChanged).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                     // The content lambda has its own skip check on the column scope, independent
                     // of the outer function's flags.
-                    if ((((intValue & 0xe) == 0 ? intValue | (composer2.E(columnScope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.v()) {
+                    if ((((cardChanged & 0xe) == 0 ? cardChanged | (composer2.E(columnScope) ? 4 : 2) : cardChanged) & 0x5b) == 18 && composer2.v()) {
                         composer2.e();
                     } else {
                         z0.c_2 painter = n1.b_2.a(iconRes, composer2);
@@ -465,9 +465,9 @@ public final class ArtifactListKt {
             public final Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                 t.o_2 columnScope = (t.o_2) scope;
                 Composer composer2 = (Composer) innerComposer;
-                int intValue = ((Number) innerChanged).intValue();
+                int cardChanged = ((Number) innerChanged).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
-                if ((((intValue & 0xe) == 0 ? intValue | (composer2.E(columnScope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.v()) {
+                if ((((cardChanged & 0xe) == 0 ? cardChanged | (composer2.E(columnScope) ? 4 : 2) : cardChanged) & 0x5b) == 18 && composer2.v()) {
                     composer2.e();
                 } else {
                     r0.f_2.a_2 modifier = r0.f_2.a_2.r;

@@ -158,9 +158,9 @@ public final class BossComponents {
             public final Object R(Object scopeArg, Object composerArg, Object changedArg) {
                t.o_2 cardScope = (t.o_2) scopeArg;
                g0.i_2 cardComposer = (g0.i_2) composerArg;
-               int intValue = ((Number) changedArg).intValue();
+               int cardChanged = ((Number) changedArg).intValue();
                n8.i_2.e(cardScope, "$this$OutlinedCard");
-               if ((intValue & 0x51) == 16 && cardComposer.v()) {
+               if ((cardChanged & 0x51) == 16 && cardComposer.v()) {
                   cardComposer.e();
                } else {
                   // dirtyFlags >> 3 & 0xe passes the url slot as the image's first argument. The

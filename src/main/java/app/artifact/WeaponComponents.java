@@ -162,11 +162,11 @@ public final class WeaponComponents {
          public final Object R(Object scopeArg, Object composerArg, Object changedArg) {
             t.o_2 cardScope = (t.o_2) scopeArg;
             g0.i_2 cardComposer = (g0.i_2) composerArg;
-            int intValue = ((Number) changedArg).intValue();
+            int cardChanged = ((Number) changedArg).intValue();
             n8.i_2.e(cardScope, "$this$OutlinedCard");
             // 0x51 == 16 means the card scope is unchanged and the composer may skip. The lambda
             // then reuses its previous content.
-            if ((intValue & 0x51) == 16 && cardComposer.v()) {
+            if ((cardChanged & 0x51) == 16 && cardComposer.v()) {
                cardComposer.e();
             } else {
                r0.f_2.a_2 emptyModifier = r0.f_2.a_2.r;

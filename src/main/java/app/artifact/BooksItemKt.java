@@ -172,7 +172,7 @@ public final class BooksItemKt {
                 bb.p_2 rangeSequence = new bb.p_2(ranges);
                 ArrayList parts = new ArrayList<>(q_2.E0(rangeSequence));
                 days = parts;
-                for (t8.f_2 range : (Iterable<t8.f_2>) (Iterable) rangeSequence) {
+                for (t8.f_2 range : rangeSequence) {
                     parts.add(cb.m_2.U0(daysAvailable, range));
                 }
             }
@@ -230,7 +230,7 @@ public final class BooksItemKt {
                 } else {
                     firstLetter = String.valueOf(firstChar);
                 }
-                StringBuilder withFirstLetter = builder.append((Object) firstLetter);
+                StringBuilder withFirstLetter = builder.append(firstLetter);
                 String rest = firstDayText.substring(1);
                 firstDayText = withFirstLetter.append(rest).toString();
             }
@@ -249,7 +249,7 @@ public final class BooksItemKt {
                 } else {
                     firstLetter = String.valueOf(firstChar);
                 }
-                StringBuilder withFirstLetter = builder.append((Object) firstLetter);
+                StringBuilder withFirstLetter = builder.append(firstLetter);
                 String rest = secondDayText.substring(1);
                 secondDayText = withFirstLetter.append(rest).toString();
             }
@@ -268,7 +268,7 @@ public final class BooksItemKt {
                 } else {
                     firstLetter = String.valueOf(firstChar);
                 }
-                StringBuilder withFirstLetter = builder.append((Object) firstLetter);
+                StringBuilder withFirstLetter = builder.append(firstLetter);
                 String rest = thirdDayText.substring(1);
                 thirdDayText = withFirstLetter.append(rest).toString();
             }

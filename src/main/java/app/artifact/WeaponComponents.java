@@ -213,10 +213,9 @@ public final class WeaponComponents {
                h5.b_2.h3(cardComposer, layoutDirection, setLayoutDirection);
                g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
                androidx.activity.l_2.n(0, rowContent, androidx.activity.m_2.e(cardComposer, viewConfiguration, setViewConfiguration, cardComposer), cardComposer, 2058660585);
-               WeaponBest best = bis;
                // The best weapon goes first in the row, under the bis string title. Passing
                // changed 0 makes the card compare every argument itself.
-               WeaponComponents.WeaponCard(best.weaponRarity, best.weaponName, best.weaponUrl, h5.b_2.t3(io.gallero.genshinhelper.R.string.bis, cardComposer), cardComposer, 0);
+               WeaponComponents.WeaponCard(bis.weaponRarity, bis.weaponName, bis.weaponUrl, h5.b_2.t3(io.gallero.genshinhelper.R.string.bis, cardComposer), cardComposer, 0);
                float spacing = 16;
                h5.b_2.s0(q0_2.f(emptyModifier, spacing), cardComposer, 6);
                r0.b_2.a_2 centerHorizontally = r0.a_2.a_3.k;
@@ -282,19 +281,18 @@ public final class WeaponComponents {
                h5.b_2.h3(cardComposer, alternativesViewConfiguration, setViewConfiguration);
                cardComposer.h();
                androidx.activity.l_2.n(0, alternativesContent, new o2_2<>(cardComposer), cardComposer, 2058660585);
-               List<WeaponsReplacement> list = replacements;
-               String firstUrl = list.get(0).url;
-               String firstName = list.get(0).name;
-               int firstRarity = list.get(0).rarity;
+               String firstUrl = replacements.get(0).url;
+               String firstName = replacements.get(0).name;
+               int firstRarity = replacements.get(0).rarity;
                float imageSize = 110;
                q1.x_2 firstTextStyle = typography.k;
                WeaponImageComponents.WeaponImageWithName(firstUrl, io.gallero.genshinhelper.R.drawable.weapon_loading,
                      io.gallero.genshinhelper.R.drawable.weapon_no_internet, firstName, firstRarity, q0_2.e(emptyModifier, imageSize), imageSize, firstTextStyle, cardComposer,
                      1769472, 0);
                h5.b_2.s0(q0_2.f(emptyModifier, spacing), cardComposer, 6);
-               String secondUrl = list.get(1).url;
-               String secondName = list.get(1).name;
-               int secondRarity = list.get(1).rarity;
+               String secondUrl = replacements.get(1).url;
+               String secondName = replacements.get(1).name;
+               int secondRarity = replacements.get(1).rarity;
                q1.x_2 secondTextStyle = typography.k;
                WeaponImageComponents.WeaponImageWithName(secondUrl, io.gallero.genshinhelper.R.drawable.weapon_loading,
                      io.gallero.genshinhelper.R.drawable.weapon_no_internet, secondName, secondRarity, q0_2.e(emptyModifier, imageSize), imageSize, secondTextStyle, cardComposer,
@@ -312,7 +310,7 @@ public final class WeaponComponents {
                h5.b_2.s0(q0_2.f(emptyModifier, spacing), cardComposer, 6);
                // The third replacement is always shown as the free-to-play card, with the f2p
                // string title.
-               WeaponComponents.WeaponCard(list.get(2).rarity, list.get(2).name, list.get(2).url,
+               WeaponComponents.WeaponCard(replacements.get(2).rarity, replacements.get(2).name, replacements.get(2).url,
                      h5.b_2.t3(io.gallero.genshinhelper.R.string.f2p, cardComposer), cardComposer, 0);
                // These closes end the outer scrolling row groups opened at the start of the
                // lambda.

@@ -183,9 +183,8 @@ public final class BossComponents {
                new q.q_2(2, new l0_2(((e0.p_2) startedComposer.B(localColorScheme)).q())), n0.b_2.b(startedComposer, -1522348362, new BossImageContent()), startedComposer, 196608,
                3);
          h5.b_2.s0(q0_2.f(emptyModifier, spacing), startedComposer, 6);
-         int nameChanged = dirtyFlags;
          n3_2.b(name, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.emphasizedTypography.k, startedComposer,
-               nameChanged & 0xe | nameChanged & 0x380, 0, 65530);
+               dirtyFlags & 0xe | dirtyFlags & 0x380, 0, 65530);
          // The eight closes unwind the row and then the outer column, each as node, group and
          // group, in reverse order of opening.
          startedComposer.U(false);

@@ -98,8 +98,6 @@ public final class ArtifactListKt {
             h5.b_2.h3(startedComposer, density, l1.g_2.a_2.d_3);
             h5.b_2.h3(startedComposer, layoutDirection, l1.g_2.a_2.f);
             a0.d.j(0, boxContent, androidx.activity.m_2.f(startedComposer, viewConfiguration, l1.g_2.a_2.g, startedComposer), startedComposer, 2058660585);
-            String url = artifact.imageUrl;
-            String contentDescription = artifact.name;
             float imageSize = 120;
             p3_2 typography = Typography.emphasizedTypography;
             x_2 imageTextStyle = typography.k;
@@ -116,8 +114,7 @@ public final class ArtifactListKt {
                 final class ClickHandler extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        String clickedName = artifact.name;
-                        onItemClicked.invoke(clickedName);
+                        onItemClicked.invoke(artifact.name);
                         return Unit.INSTANCE;
                     }
 
@@ -131,7 +128,7 @@ public final class ArtifactListKt {
             startedComposer.U(false);
             // The same size of 120 is passed both for the modifier and the image call so the
             // placeholder and the loaded image occupy the same box.
-            BookImage.NetworkImage(url, R.drawable.flower_loading, R.drawable.flower_no_internet, contentDescription, 5, t_2.d(sizedModifier, (Function0) onClick), imageSize, imageTextStyle, startedComposer, 1597440, 0);
+            BookImage.NetworkImage(artifact.imageUrl, R.drawable.flower_loading, R.drawable.flower_no_internet, artifact.name, 5, t_2.d(sizedModifier, (Function0) onClick), imageSize, imageTextStyle, startedComposer, 1597440, 0);
             // The artifact number is drawn as a badge on top of the image inside the same box.
             String pieceCount = String.valueOf(artifact.number);
             long textColor = ColorPalette.swatchBD;
@@ -349,11 +346,10 @@ public final class ArtifactListKt {
             h5.b_2.h3(startedComposer, rowViewConfiguration, setViewConfiguration);
             startedComposer.h();
             a0.d.j(0, rowContent, new o2_2<>(startedComposer), startedComposer, 2058660585);
-            Artifact artifact = artifacts.get(0);
             // Only the callback's changed bits are forwarded; the artifact slot is left at zero so
             // each item compares its own artifact itself.
             int itemChanged = changed & 0x70;
-            ArtifactItem(artifact, onItemClicked, startedComposer, itemChanged);
+            ArtifactItem(artifacts.get(0), onItemClicked, startedComposer, itemChanged);
             // The spacer uses the same 16 units as the row padding so the gap between the two
             // items matches the outer margin.
             h5.b_2.s0(q0_2.f(companion, spacing), startedComposer, 6);

@@ -76,8 +76,7 @@ public final class CharacterDetailsScreenKt {
                 // This fails when no owner is provided, for example in a composition hosted
                 // outside an activity, fragment or navigation entry.
                 if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                            .toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 d7.e_2 factory = a5.j_2.B(owner, composer);
                 composer.f(564614654);

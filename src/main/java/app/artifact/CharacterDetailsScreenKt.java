@@ -13,7 +13,6 @@ import g0.b2_2;
 import g0.c3_2;
 
 import io.gallero.genshinhelper.domain.model.CharacterDetails;
-import io.gallero.genshinhelper.domain.model.TalentsBooks;
 import io.gallero.genshinhelper.domain.model.WeeklyBossItem;
 import io.gallero.genshinhelper.presentation.character_details.CharacterDetailsScreenViewModel;
 
@@ -137,17 +136,11 @@ public final class CharacterDetailsScreenKt {
                 a0.d.j(0, columnContent,
                         androidx.activity.m_2.f(composer, viewConfiguration, l1.g_2.a_2.g, composer), composer,
                         2058660585);
-                String characterName = details.name;
-                int rarity = details.rarity;
-                String imageUrl = details.imageUrl;
-                String element = details.element;
-                String weaponType = details.weapon;
-                TalentsBooks talentsBooks = details.talentBooks;
                 // Shifting by 18 moves onBackPressed and onItemClicked from slots 1-2 into
                 // Header's slots 7-8, which match its argument positions.
                 int shiftedDirty = dirty << 18;
                 viewModel = actualViewModel;
-                CharacterHeader.Header(characterName, imageUrl, rarity, element, weaponType, talentsBooks,
+                CharacterHeader.Header(details.name, details.imageUrl, details.rarity, details.element, details.weapon, details.talentBooks,
                         onBackPressed, onItemClicked, composer, 0x380000 & shiftedDirty | shiftedDirty & 0x1c00000);
                 h5.b_2.s0(q0_2.d(companion, spacing), composer, 6);
                 CharacterDescription.Description(details.talentsPriority, null, composer, 8, 2);

@@ -69,7 +69,7 @@ public final class ArtifactListKt {
         } else {
             startedComposer.f(733328855);
             r0.f_2.a_2 modifier = r0.f_2.a_2.r;
-            z_2 measurePolicy = ((t.e_2) null).c(r0.a_2.a_3.a, false, startedComposer);
+            z_2 measurePolicy = t.e_2.c(r0.a_2.a_3.a, false, startedComposer);
             startedComposer.f(-1323940314);
             c2.c_2 density = (c2.c_2) startedComposer.B(q1_2.e_4);
             c2.l_2 layoutDirection = (c2.l_2) startedComposer.B(q1_2.k_3);
@@ -270,7 +270,7 @@ public final class ArtifactListKt {
         // three bits, so the third parameter starts at bit 6.
         int columnChanged = changed >> 6 & 0xe;
         startedComposer.f(-483455358);
-        z_2 columnPolicy = ((t.m_2) null).a(((t.b_2) null).b, r0.a_2.a_3.j, startedComposer);
+        z_2 columnPolicy = t.m_2.a(t.b_2.b, r0.a_2.a_3.j, startedComposer);
         startedComposer.f(-1323940314);
         d3_2 localDensity = q1_2.e_4;
         c2.c_2 density = (c2.c_2) startedComposer.B(localDensity);
@@ -323,7 +323,7 @@ public final class ArtifactListKt {
             float spacing = 16;
             r0.f_2 paddedRowModifier = h5.b_2.O2(rowModifier, spacing);
             startedComposer.f(693286680);
-            z_2 rowPolicy = k0_2.a(((t.b_2) null).e, verticalAlignment, startedComposer);
+            z_2 rowPolicy = k0_2.a(t.b_2.e, verticalAlignment, startedComposer);
             startedComposer.f(-1323940314);
             c2.c_2 rowDensity = (c2.c_2) startedComposer.B(localDensity);
             c2.l_2 rowLayoutDirection = (c2.l_2) startedComposer.B(localLayoutDirection);
@@ -394,7 +394,7 @@ public final class ArtifactListKt {
             r0.f_2 rowModifier = q0_2.c(r0.f_2.a_2.r);
             r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.h;
             startedComposer.f(693286680);
-            z_2 rowPolicy = k0_2.a(((t.b_2) null).e, verticalAlignment, startedComposer);
+            z_2 rowPolicy = k0_2.a(t.b_2.e, verticalAlignment, startedComposer);
             startedComposer.f(-1323940314);
             c2.c_2 density = (c2.c_2) startedComposer.B(q1_2.e_4);
             c2.l_2 layoutDirection = (c2.l_2) startedComposer.B(q1_2.k_3);

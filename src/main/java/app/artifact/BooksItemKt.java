@@ -94,7 +94,7 @@ public final class BooksItemKt {
             // content as its own changed mask.
             int rowChanged = dirty >> 15 & 0xe;
             composer.f(693286680);
-            z_2 rowPolicy = k0_2.a(((t.b_2) null).a, r0.a_2.a_3.h, composer);
+            z_2 rowPolicy = k0_2.a(t.b_2.a, r0.a_2.a_3.h, composer);
             composer.f(-1323940314);
             c2.c_2 density = (c2.c_2) composer.B(q1_2.e_4);
             c2.l_2 layoutDirection = (c2.l_2) composer.B(q1_2.k_3);
@@ -179,7 +179,7 @@ public final class BooksItemKt {
             h5.b_2.s0(q0_2.f(companion, 8), composer, 6);
             r0.b_2.a_2 centerHorizontally = r0.a_2.a_3.k;
             composer.f(-483455358);
-            z_2 columnPolicy = ((t.m_2) null).a(((t.b_2) null).b, centerHorizontally, composer);
+            z_2 columnPolicy = t.m_2.a(t.b_2.b, centerHorizontally, composer);
             composer.f(-1323940314);
             c2.c_2 columnDensity = (c2.c_2) composer.B(q1_2.e_4);
             c2.l_2 columnLayoutDirection = (c2.l_2) composer.B(q1_2.k_3);

@@ -83,7 +83,7 @@ public final class BossComponents {
          // since the column is built on actualModifier.
          int columnChanged = $dirty >> 9 & 0xe;
          startedComposer.f(-483455358);
-         z_2 columnMeasurePolicy = ((t.m_2) null).a(((t.b_2) null).b, r0.a_2.a_3.j, startedComposer);
+         z_2 columnMeasurePolicy = t.m_2.a(t.b_2.b, r0.a_2.a_3.j, startedComposer);
          startedComposer.f(-1323940314);
          d3_2 localDensity = q1_2.e_4;
          c2.c_2 density = (c2.c_2) startedComposer.B(localDensity);
@@ -125,7 +125,7 @@ public final class BossComponents {
          a0.d.j(layoutChanged >> 3 & 0x70, columnContent, skippableUpdate, startedComposer, 2058660585);
          r0.b_2.b_3 centerVertically = r0.a_2.a_3.i;
          startedComposer.f(693286680);
-         z_2 rowMeasurePolicy = k0_2.a(((t.b_2) null).a, centerVertically, startedComposer);
+         z_2 rowMeasurePolicy = k0_2.a(t.b_2.a, centerVertically, startedComposer);
          startedComposer.f(-1323940314);
          c2.c_2 rowDensity = (c2.c_2) startedComposer.B(localDensity);
          c2.l_2 rowLayoutDirection = (c2.l_2) startedComposer.B(localLayoutDirection);

@@ -111,7 +111,7 @@ public final class CharacterDetailsScreenKt {
                 float spacing = 16;
                 r0.f_2 columnModifier = h5.b_2.O2(scrollModifier, spacing);
                 composer.f(-483455358);
-                z_2 columnPolicy = ((t.m_2) null).a(((t.b_2) null).b, r0.a_2.a_3.j, composer);
+                z_2 columnPolicy = t.m_2.a(t.b_2.b, r0.a_2.a_3.j, composer);
                 composer.f(-1323940314);
                 c2.c_2 density = (c2.c_2) composer.B(q1_2.e_4);
                 c2.l_2 layoutDirection = (c2.l_2) composer.B(q1_2.k_3);

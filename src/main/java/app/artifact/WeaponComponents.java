@@ -77,7 +77,7 @@ public final class WeaponComponents {
          // later siblings.
          startedComposer.f(-483455358);
          r0.f_2.a_2 emptyModifier = r0.f_2.a_2.r;
-         z_2 columnMeasurePolicy = ((t.m_2) null).a(((t.b_2) null).b, centerHorizontally, startedComposer);
+         z_2 columnMeasurePolicy = t.m_2.a(t.b_2.b, centerHorizontally, startedComposer);
          startedComposer.f(-1323940314);
          c2.c_2 density = (c2.c_2) startedComposer.B(q1_2.e_4);
          c2.l_2 layoutDirection = (c2.l_2) startedComposer.B(q1_2.k_3);
@@ -179,7 +179,7 @@ public final class WeaponComponents {
                // Horizontally scrollable row
                r0.f_2 scrollable = r0.e_2.a(padded, d2_2$a.s, new i2_2(scrollState, null, false, false, true));
                cardComposer.f(693286680);
-               b_2$h horizontalArrangement = ((t.b_2) null).a;
+               b_2$h horizontalArrangement = t.b_2.a;
                r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.h;
                z_2 rowMeasurePolicy = k0_2.a(horizontalArrangement, verticalAlignment, cardComposer);
                cardComposer.f(-1323940314);
@@ -222,7 +222,7 @@ public final class WeaponComponents {
                cardComposer.f(-483455358);
                // A fresh column is nested in the same row so that the alternatives title sits
                // above its own inner row.
-               z_2 columnMeasurePolicy = ((t.m_2) null).a(((t.b_2) null).b, centerHorizontally, cardComposer);
+               z_2 columnMeasurePolicy = t.m_2.a(t.b_2.b, centerHorizontally, cardComposer);
                cardComposer.f(-1323940314);
                c2.c_2 columnDensity = (c2.c_2) cardComposer.B(localDensity);
                c2.l_2 columnLayoutDirection = (c2.l_2) cardComposer.B(localLayoutDirection);

@@ -154,7 +154,6 @@ public final class ArtifactListKt {
                 @Override
                 public final Object invoke(Object nextComposer, Object force) {
                     Composer restartComposer = (Composer) nextComposer;
-                    ((Number) force).intValue();
                     // Setting bit 1 forces the rerun to recompose instead of skipping; the helper
                     // then adjusts the bits for the restart call.
                     int updatedChanged = h5.b_2.C3(changed | 1);
@@ -239,7 +238,6 @@ public final class ArtifactListKt {
                 @Override
                 public final Object invoke(Object nextComposer, Object force) {
                     Composer restartComposer = (Composer) nextComposer;
-                    ((Number) force).intValue();
                     int updatedChanged = h5.b_2.C3(changed | 1);
                     ArtifactListKt.StatRow(stat, iconRes, restartComposer, updatedChanged);
                     return Unit.INSTANCE;
@@ -370,7 +368,6 @@ public final class ArtifactListKt {
                 @Override
                 public final Object invoke(Object nextComposer, Object force) {
                     Composer restartComposer = (Composer) nextComposer;
-                    ((Number) force).intValue();
                     ArtifactListKt.ArtifactList(artifacts, onItemClicked, resolvedModifier, restartComposer, h5.b_2.C3(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
@@ -433,7 +430,6 @@ public final class ArtifactListKt {
                 @Override
                 public final Object invoke(Object nextComposer, Object force) {
                     Composer restartComposer = (Composer) nextComposer;
-                    ((Number) force).intValue();
                     int updatedChanged = h5.b_2.C3(changed | 1);
                     ArtifactListKt.StatsRow(artifact, restartComposer, updatedChanged);
                     return Unit.INSTANCE;
@@ -510,7 +506,6 @@ public final class ArtifactListKt {
                 @Override
                 public final Object invoke(Object nextComposer, Object force) {
                     Composer restartComposer = (Composer) nextComposer;
-                    ((Number) force).intValue();
                     int updatedChanged = h5.b_2.C3(changed | 1);
                     ArtifactListKt.ArtifactSection(artifacts, onItemClicked, restartComposer, updatedChanged);
                     return Unit.INSTANCE;

@@ -207,7 +207,6 @@ public final class BossComponents {
             @Override
             public final Object S(Object composerArg, Object changedArg) {
                g0.i_2 restartComposer = (g0.i_2) composerArg;
-               ((Number) changedArg).intValue();
                BossComponents.BossCard(name, url, color, finalModifier, restartComposer, h5.b_2.C3(changed | 1), defaults);
                return b8.m_2.a;
             }

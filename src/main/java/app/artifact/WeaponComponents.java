@@ -130,7 +130,6 @@ public final class WeaponComponents {
             @Override
             public final Object S(Object composerArg, Object changedArg) {
                g0.i_2 restartComposer = (g0.i_2) composerArg;
-               ((Number) changedArg).intValue();
                // changed | 1 forces this restart to recompose instead of reusing the previous skip
                // decision. The same captured arguments are replayed.
                WeaponComponents.WeaponCard(weaponRarity, name, url, title, restartComposer, h5.b_2.C3(changed | 1));
@@ -337,7 +336,6 @@ public final class WeaponComponents {
             @Override
             public final Object S(Object composerArg, Object changedArg) {
                g0.i_2 restartComposer = (g0.i_2) composerArg;
-               ((Number) changedArg).intValue();
                // bis and replacements are captured as passed, so a restart redraws the same lists
                // until the caller supplies new ones.
                int restartChanged = h5.b_2.C3(changed | 1);

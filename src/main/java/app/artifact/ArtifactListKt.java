@@ -69,7 +69,7 @@ public final class ArtifactListKt {
         } else {
             startedComposer.f(733328855);
             r0.f_2.a_2 modifier = r0.f_2.a_2.r;
-            z_2 measurePolicy = ((t.e_2) null).c(r0.a_2.a_3.a, false, startedComposer);
+            z_2 measurePolicy = t.e_2.c(r0.a_2.a_3.a, false, startedComposer);
             startedComposer.f(-1323940314);
             c2.c_2 density = (c2.c_2) startedComposer.B(q1_2.e_4);
             c2.l_2 layoutDirection = (c2.l_2) startedComposer.B(q1_2.k_3);
@@ -98,8 +98,6 @@ public final class ArtifactListKt {
             h5.b_2.h3(startedComposer, density, l1.g_2.a_2.d_3);
             h5.b_2.h3(startedComposer, layoutDirection, l1.g_2.a_2.f);
             a0.d.j(0, boxContent, androidx.activity.m_2.f(startedComposer, viewConfiguration, l1.g_2.a_2.g, startedComposer), startedComposer, 2058660585);
-            String url = artifact.imageUrl;
-            String contentDescription = artifact.name;
             float imageSize = 120;
             p3_2 typography = Typography.emphasizedTypography;
             x_2 imageTextStyle = typography.k;
@@ -116,8 +114,7 @@ public final class ArtifactListKt {
                 final class ClickHandler extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        String clickedName = artifact.name;
-                        onItemClicked.invoke(clickedName);
+                        onItemClicked.invoke(artifact.name);
                         return Unit.INSTANCE;
                     }
 
@@ -131,9 +128,9 @@ public final class ArtifactListKt {
             startedComposer.U(false);
             // The same size of 120 is passed both for the modifier and the image call so the
             // placeholder and the loaded image occupy the same box.
-            BookImage.NetworkImage(url, R.drawable.flower_loading, R.drawable.flower_no_internet, contentDescription, 5, t_2.d(sizedModifier, (Function0) onClick), imageSize, imageTextStyle, startedComposer, 1597440, 0);
+            BookImage.NetworkImage(artifact.imageUrl, R.drawable.flower_loading, R.drawable.flower_no_internet, artifact.name, 5, t_2.d(sizedModifier, (Function0) onClick), imageSize, imageTextStyle, startedComposer, 1597440, 0);
             // The artifact number is drawn as a badge on top of the image inside the same box.
-            String valueOf = String.valueOf(artifact.number);
+            String pieceCount = String.valueOf(artifact.number);
             long textColor = ColorPalette.cardTextColor;
             x_2 badgeTextStyle = typography.j;
             r0.f_2 background = h5.b_2.Q0(modifier, ColorPalette.cardBackground, Shapes.asymmetricShape);
@@ -143,7 +140,7 @@ public final class ArtifactListKt {
             // Horizontal-only padding; the last argument masks out the vertical values so they
             // keep their defaults.
             float padding = 2;
-            TextKt.Text(valueOf, h5.b_2.Q2(alignedModifier, padding, 0.0F, padding, 0.0F, 10), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeTextStyle, startedComposer, 384, 0, 65528);
+            TextKt.Text(pieceCount, h5.b_2.Q2(alignedModifier, padding, 0.0F, padding, 0.0F, 10), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeTextStyle, startedComposer, 384, 0, 65528);
             startedComposer.U(false);
             startedComposer.U(true);
             startedComposer.U(false);
@@ -157,7 +154,6 @@ public final class ArtifactListKt {
                 @Override
                 public final Object invoke(Object nextComposer, Object force) {
                     Composer restartComposer = (Composer) nextComposer;
-                    ((Number) force).intValue();
                     // Setting bit 1 forces the rerun to recompose instead of skipping; the helper
                     // then adjusts the bits for the restart call.
                     int updatedChanged = h5.b_2.C3(changed | 1);
@@ -199,11 +195,11 @@ public final class ArtifactListKt {
                 public final Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                     t.o_2 columnScope = (t.o_2) scope;
                     Composer composer2 = (Composer) innerComposer;
-                    int intValue = ((Number) innerChanged).intValue();
+                    int cardChanged = ((Number) innerChanged).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                     // The content lambda has its own skip check on the column scope, independent
                     // of the outer function's flags.
-                    if ((((intValue & 0xe) == 0 ? intValue | (composer2.E(columnScope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.v()) {
+                    if ((((cardChanged & 0xe) == 0 ? cardChanged | (composer2.E(columnScope) ? 4 : 2) : cardChanged) & 0x5b) == 18 && composer2.v()) {
                         composer2.e();
                     } else {
                         z0.c_2 painter = n1.b_2.a(iconRes, composer2);
@@ -242,7 +238,6 @@ public final class ArtifactListKt {
                 @Override
                 public final Object invoke(Object nextComposer, Object force) {
                     Composer restartComposer = (Composer) nextComposer;
-                    ((Number) force).intValue();
                     int updatedChanged = h5.b_2.C3(changed | 1);
                     ArtifactListKt.StatRow(stat, iconRes, restartComposer, updatedChanged);
                     return Unit.INSTANCE;
@@ -273,7 +268,7 @@ public final class ArtifactListKt {
         // three bits, so the third parameter starts at bit 6.
         int columnChanged = changed >> 6 & 0xe;
         startedComposer.f(-483455358);
-        z_2 columnPolicy = ((t.m_2) null).a(((t.b_2) null).b, r0.a_2.a_3.j, startedComposer);
+        z_2 columnPolicy = t.m_2.a(t.b_2.b, r0.a_2.a_3.j, startedComposer);
         startedComposer.f(-1323940314);
         d3_2 localDensity = q1_2.e_4;
         c2.c_2 density = (c2.c_2) startedComposer.B(localDensity);
@@ -326,7 +321,7 @@ public final class ArtifactListKt {
             float spacing = 16;
             r0.f_2 paddedRowModifier = h5.b_2.O2(rowModifier, spacing);
             startedComposer.f(693286680);
-            z_2 rowPolicy = k0_2.a(((t.b_2) null).e, verticalAlignment, startedComposer);
+            z_2 rowPolicy = k0_2.a(t.b_2.e, verticalAlignment, startedComposer);
             startedComposer.f(-1323940314);
             c2.c_2 rowDensity = (c2.c_2) startedComposer.B(localDensity);
             c2.l_2 rowLayoutDirection = (c2.l_2) startedComposer.B(localLayoutDirection);
@@ -349,11 +344,10 @@ public final class ArtifactListKt {
             h5.b_2.h3(startedComposer, rowViewConfiguration, setViewConfiguration);
             startedComposer.h();
             a0.d.j(0, rowContent, new o2_2<>(startedComposer), startedComposer, 2058660585);
-            Artifact artifact = artifacts.get(0);
             // Only the callback's changed bits are forwarded; the artifact slot is left at zero so
             // each item compares its own artifact itself.
             int itemChanged = changed & 0x70;
-            ArtifactItem(artifact, onItemClicked, startedComposer, itemChanged);
+            ArtifactItem(artifacts.get(0), onItemClicked, startedComposer, itemChanged);
             // The spacer uses the same 16 units as the row padding so the gap between the two
             // items matches the outer margin.
             h5.b_2.s0(q0_2.f(companion, spacing), startedComposer, 6);
@@ -374,7 +368,6 @@ public final class ArtifactListKt {
                 @Override
                 public final Object invoke(Object nextComposer, Object force) {
                     Composer restartComposer = (Composer) nextComposer;
-                    ((Number) force).intValue();
                     ArtifactListKt.ArtifactList(artifacts, onItemClicked, resolvedModifier, restartComposer, h5.b_2.C3(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
@@ -398,7 +391,7 @@ public final class ArtifactListKt {
             r0.f_2 rowModifier = q0_2.c(r0.f_2.a_2.r);
             r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.h;
             startedComposer.f(693286680);
-            z_2 rowPolicy = k0_2.a(((t.b_2) null).e, verticalAlignment, startedComposer);
+            z_2 rowPolicy = k0_2.a(t.b_2.e, verticalAlignment, startedComposer);
             startedComposer.f(-1323940314);
             c2.c_2 density = (c2.c_2) startedComposer.B(q1_2.e_4);
             c2.l_2 layoutDirection = (c2.l_2) startedComposer.B(q1_2.k_3);
@@ -437,7 +430,6 @@ public final class ArtifactListKt {
                 @Override
                 public final Object invoke(Object nextComposer, Object force) {
                     Composer restartComposer = (Composer) nextComposer;
-                    ((Number) force).intValue();
                     int updatedChanged = h5.b_2.C3(changed | 1);
                     ArtifactListKt.StatsRow(artifact, restartComposer, updatedChanged);
                     return Unit.INSTANCE;
@@ -451,7 +443,7 @@ public final class ArtifactListKt {
         }
     }
 
-    public static final void StatsSection(List<Artifact> artifacts, Function1<? super String, Unit> onItemClicked, Composer composer, int changed) {
+    public static final void ArtifactSection(List<Artifact> artifacts, Function1<? super String, Unit> onItemClicked, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(artifacts, "artifacts");
         Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
         ComposerImpl startedComposer = composer.q(1649065893);
@@ -460,14 +452,14 @@ public final class ArtifactListKt {
         // Card colors are read from the current color scheme, so this function is not skipped
         // based on its parameters.
         e0.l_2 cardColors = r5.a_2.D(((e0.p_2) startedComposer.B(localColorScheme)).r(), startedComposer, 0, 14);
-        final class StatsSectionContent extends Lambda implements Function3 {
+        final class ArtifactSectionContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                 t.o_2 columnScope = (t.o_2) scope;
                 Composer composer2 = (Composer) innerComposer;
-                int intValue = ((Number) innerChanged).intValue();
+                int cardChanged = ((Number) innerChanged).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
-                if ((((intValue & 0xe) == 0 ? intValue | (composer2.E(columnScope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.v()) {
+                if ((((cardChanged & 0xe) == 0 ? cardChanged | (composer2.E(columnScope) ? 4 : 2) : cardChanged) & 0x5b) == 18 && composer2.v()) {
                     composer2.e();
                 } else {
                     r0.f_2.a_2 modifier = r0.f_2.a_2.r;
@@ -502,29 +494,28 @@ public final class ArtifactListKt {
                 return Unit.INSTANCE;
             }
 
-            public StatsSectionContent() {
+            public ArtifactSectionContent() {
                 super(3);
             }
         }
         CardKt.b(q0_2.c(r0.f_2.a_2.r), null, cardColors, elevation, new BorderStroke(2, new SolidColor(((e0.p_2) startedComposer.B(localColorScheme)).q())),
-                n0.b_2.b(startedComposer, 339404721, new StatsSectionContent()), startedComposer, 196614, 2);
+                n0.b_2.b(startedComposer, 339404721, new ArtifactSectionContent()), startedComposer, 196614, 2);
         b2_2 scope = startedComposer.X();
         if (scope != null) {
-            final class RestartStatsSection extends Lambda implements Function2 {
+            final class RestartArtifactSection extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object force) {
                     Composer restartComposer = (Composer) nextComposer;
-                    ((Number) force).intValue();
                     int updatedChanged = h5.b_2.C3(changed | 1);
-                    ArtifactListKt.StatsSection(artifacts, onItemClicked, restartComposer, updatedChanged);
+                    ArtifactListKt.ArtifactSection(artifacts, onItemClicked, restartComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }
 
-                public RestartStatsSection() {
+                public RestartArtifactSection() {
                     super(2);
                 }
             }
-            scope.d = new RestartStatsSection();
+            scope.d = new RestartArtifactSection();
         }
     }
 }

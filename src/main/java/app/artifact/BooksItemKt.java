@@ -94,7 +94,7 @@ public final class BooksItemKt {
             // content as its own changed mask.
             int rowChanged = dirty >> 15 & 0xe;
             composer.f(693286680);
-            z_2 rowPolicy = k0_2.a(((t.b_2) null).a, r0.a_2.a_3.h, composer);
+            z_2 rowPolicy = k0_2.a(t.b_2.a, r0.a_2.a_3.h, composer);
             composer.f(-1323940314);
             c2.c_2 density = (c2.c_2) composer.B(q1_2.e_4);
             c2.l_2 layoutDirection = (c2.l_2) composer.B(q1_2.k_3);
@@ -172,14 +172,14 @@ public final class BooksItemKt {
                 bb.p_2 rangeSequence = new bb.p_2(ranges);
                 ArrayList parts = new ArrayList<>(q_2.E0(rangeSequence));
                 days = parts;
-                for (t8.f_2 range : (Iterable<t8.f_2>) (Iterable) rangeSequence) {
+                for (t8.f_2 range : rangeSequence) {
                     parts.add(cb.m_2.U0(daysAvailable, range));
                 }
             }
             h5.b_2.s0(q0_2.f(companion, 8), composer, 6);
-            r0.b_2.a_2 start = r0.a_2.a_3.k;
+            r0.b_2.a_2 centerHorizontally = r0.a_2.a_3.k;
             composer.f(-483455358);
-            z_2 columnPolicy = ((t.m_2) null).a(((t.b_2) null).b, start, composer);
+            z_2 columnPolicy = t.m_2.a(t.b_2.b, centerHorizontally, composer);
             composer.f(-1323940314);
             c2.c_2 columnDensity = (c2.c_2) composer.B(q1_2.e_4);
             c2.l_2 columnLayoutDirection = (c2.l_2) composer.B(q1_2.k_3);
@@ -230,7 +230,7 @@ public final class BooksItemKt {
                 } else {
                     firstLetter = String.valueOf(firstChar);
                 }
-                StringBuilder withFirstLetter = builder.append((Object) firstLetter);
+                StringBuilder withFirstLetter = builder.append(firstLetter);
                 String rest = firstDayText.substring(1);
                 firstDayText = withFirstLetter.append(rest).toString();
             }
@@ -249,7 +249,7 @@ public final class BooksItemKt {
                 } else {
                     firstLetter = String.valueOf(firstChar);
                 }
-                StringBuilder withFirstLetter = builder.append((Object) firstLetter);
+                StringBuilder withFirstLetter = builder.append(firstLetter);
                 String rest = secondDayText.substring(1);
                 secondDayText = withFirstLetter.append(rest).toString();
             }
@@ -268,7 +268,7 @@ public final class BooksItemKt {
                 } else {
                     firstLetter = String.valueOf(firstChar);
                 }
-                StringBuilder withFirstLetter = builder.append((Object) firstLetter);
+                StringBuilder withFirstLetter = builder.append(firstLetter);
                 String rest = thirdDayText.substring(1);
                 thirdDayText = withFirstLetter.append(rest).toString();
             }

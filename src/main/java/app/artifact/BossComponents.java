@@ -83,7 +83,7 @@ public final class BossComponents {
          // since the column is built on actualModifier.
          int columnChanged = $dirty >> 9 & 0xe;
          startedComposer.f(-483455358);
-         z_2 columnMeasurePolicy = ((t.m_2) null).a(((t.b_2) null).b, r0.a_2.a_3.j, startedComposer);
+         z_2 columnMeasurePolicy = t.m_2.a(t.b_2.b, r0.a_2.a_3.j, startedComposer);
          startedComposer.f(-1323940314);
          d3_2 localDensity = q1_2.e_4;
          c2.c_2 density = (c2.c_2) startedComposer.B(localDensity);
@@ -125,7 +125,7 @@ public final class BossComponents {
          a0.d.j(layoutChanged >> 3 & 0x70, columnContent, skippableUpdate, startedComposer, 2058660585);
          r0.b_2.b_3 centerVertically = r0.a_2.a_3.i;
          startedComposer.f(693286680);
-         z_2 rowMeasurePolicy = k0_2.a(((t.b_2) null).a, centerVertically, startedComposer);
+         z_2 rowMeasurePolicy = k0_2.a(t.b_2.a, centerVertically, startedComposer);
          startedComposer.f(-1323940314);
          c2.c_2 rowDensity = (c2.c_2) startedComposer.B(localDensity);
          c2.l_2 rowLayoutDirection = (c2.l_2) startedComposer.B(localLayoutDirection);
@@ -151,16 +151,16 @@ public final class BossComponents {
          startedComposer.h();
          a0.d.j(0, rowContent, new o2_2<>(startedComposer), startedComposer, 2058660585);
          float spacing = 8;
-         e0.m_2 cardShape = r5.a_2.o(spacing, startedComposer, 62);
+         e0.m_2 elevation = r5.a_2.o(spacing, startedComposer, 62);
          d3_2 localColorScheme = q_2.a_5;
          final class BossImageContent extends n8.k_2 implements m8.q_2 {
             @Override
             public final Object R(Object scopeArg, Object composerArg, Object changedArg) {
                t.o_2 cardScope = (t.o_2) scopeArg;
                g0.i_2 cardComposer = (g0.i_2) composerArg;
-               int intValue = ((Number) changedArg).intValue();
+               int cardChanged = ((Number) changedArg).intValue();
                n8.i_2.e(cardScope, "$this$OutlinedCard");
-               if ((intValue & 0x51) == 16 && cardComposer.v()) {
+               if ((cardChanged & 0x51) == 16 && cardComposer.v()) {
                   cardComposer.e();
                } else {
                   // dirtyFlags >> 3 & 0xe passes the url slot as the image's first argument. The
@@ -179,13 +179,12 @@ public final class BossComponents {
          }
          // The card gets no modifier of its own, so its size comes from the 70-sized image inside
          // it.
-         e0.n_2.b(null, null, r5.a_2.D(((e0.p_2) startedComposer.B(localColorScheme)).r(), startedComposer, 0, 14), cardShape,
+         e0.n_2.b(null, null, r5.a_2.D(((e0.p_2) startedComposer.B(localColorScheme)).r(), startedComposer, 0, 14), elevation,
                new q.q_2(2, new l0_2(((e0.p_2) startedComposer.B(localColorScheme)).q())), n0.b_2.b(startedComposer, -1522348362, new BossImageContent()), startedComposer, 196608,
                3);
          h5.b_2.s0(q0_2.f(emptyModifier, spacing), startedComposer, 6);
-         int nameChanged = dirtyFlags;
          n3_2.b(name, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.emphasizedTypography.k, startedComposer,
-               nameChanged & 0xe | nameChanged & 0x380, 0, 65530);
+               dirtyFlags & 0xe | dirtyFlags & 0x380, 0, 65530);
          // The eight closes unwind the row and then the outer column, each as node, group and
          // group, in reverse order of opening.
          startedComposer.U(false);
@@ -208,7 +207,6 @@ public final class BossComponents {
             @Override
             public final Object S(Object composerArg, Object changedArg) {
                g0.i_2 restartComposer = (g0.i_2) composerArg;
-               ((Number) changedArg).intValue();
                BossComponents.BossCard(name, url, color, finalModifier, restartComposer, h5.b_2.C3(changed | 1), defaults);
                return b8.m_2.a;
             }

@@ -13,7 +13,6 @@ import g0.b2_2;
 import g0.c3_2;
 
 import io.gallero.genshinhelper.domain.model.CharacterDetails;
-import io.gallero.genshinhelper.domain.model.TalentsBooks;
 import io.gallero.genshinhelper.domain.model.WeeklyBossItem;
 import io.gallero.genshinhelper.presentation.character_details.CharacterDetailsScreenViewModel;
 
@@ -76,8 +75,7 @@ public final class CharacterDetailsScreenKt {
                 // This fails when no owner is provided, for example in a composition hosted
                 // outside an activity, fragment or navigation entry.
                 if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                            .toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 d7.e_2 factory = a5.j_2.B(owner, composer);
                 composer.f(564614654);
@@ -113,7 +111,7 @@ public final class CharacterDetailsScreenKt {
                 float spacing = 16;
                 r0.f_2 columnModifier = h5.b_2.O2(scrollModifier, spacing);
                 composer.f(-483455358);
-                z_2 columnPolicy = ((t.m_2) null).a(((t.b_2) null).b, r0.a_2.a_3.j, composer);
+                z_2 columnPolicy = t.m_2.a(t.b_2.b, r0.a_2.a_3.j, composer);
                 composer.f(-1323940314);
                 c2.c_2 density = (c2.c_2) composer.B(q1_2.e_4);
                 c2.l_2 layoutDirection = (c2.l_2) composer.B(q1_2.k_3);
@@ -138,17 +136,11 @@ public final class CharacterDetailsScreenKt {
                 a0.d.j(0, columnContent,
                         androidx.activity.m_2.f(composer, viewConfiguration, l1.g_2.a_2.g, composer), composer,
                         2058660585);
-                String characterName = details.name;
-                int rarity = details.rarity;
-                String imageUrl = details.imageUrl;
-                String element = details.element;
-                String weaponType = details.weapon;
-                TalentsBooks talentsBooks = details.talentBooks;
                 // Shifting by 18 moves onBackPressed and onItemClicked from slots 1-2 into
                 // Header's slots 7-8, which match its argument positions.
                 int shiftedDirty = dirty << 18;
                 viewModel = actualViewModel;
-                CharacterHeader.Header(characterName, imageUrl, rarity, element, weaponType, talentsBooks,
+                CharacterHeader.Header(details.name, details.imageUrl, details.rarity, details.element, details.weapon, details.talentBooks,
                         onBackPressed, onItemClicked, composer, 0x380000 & shiftedDirty | shiftedDirty & 0x1c00000);
                 h5.b_2.s0(q0_2.d(companion, spacing), composer, 6);
                 CharacterDescription.Description(details.talentsPriority, null, composer, 8, 2);
@@ -159,7 +151,7 @@ public final class CharacterDetailsScreenKt {
                 h5.b_2.s0(q0_2.d(companion, spacing), composer, 6);
                 CharacterMaterials.Materials(details.videoGuide, null, composer, 0, 2);
                 h5.b_2.s0(q0_2.d(companion, spacing), composer, 6);
-                ArtifactListKt.StatsSection(details.artifacts, (kotlin.jvm.functions.Function1) onItemClicked, composer, dirty & 0x70 | 8);
+                ArtifactListKt.ArtifactSection(details.artifacts, (kotlin.jvm.functions.Function1) onItemClicked, composer, dirty & 0x70 | 8);
                 h5.b_2.s0(q0_2.d(companion, spacing), composer, 6);
                 WeaponComponents.WeaponBuildSection(details.weaponBest, details.weaponsReplacements, composer, 64);
                 // These end calls close the column groups and node opened above, in reverse order.

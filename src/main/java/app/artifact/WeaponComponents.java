@@ -77,7 +77,7 @@ public final class WeaponComponents {
          // later siblings.
          startedComposer.f(-483455358);
          r0.f_2.a_2 emptyModifier = r0.f_2.a_2.r;
-         z_2 columnMeasurePolicy = ((t.m_2) null).a(((t.b_2) null).b, centerHorizontally, startedComposer);
+         z_2 columnMeasurePolicy = t.m_2.a(t.b_2.b, centerHorizontally, startedComposer);
          startedComposer.f(-1323940314);
          c2.c_2 density = (c2.c_2) startedComposer.B(q1_2.e_4);
          c2.l_2 layoutDirection = (c2.l_2) startedComposer.B(q1_2.k_3);
@@ -130,7 +130,6 @@ public final class WeaponComponents {
             @Override
             public final Object S(Object composerArg, Object changedArg) {
                g0.i_2 restartComposer = (g0.i_2) composerArg;
-               ((Number) changedArg).intValue();
                // changed | 1 forces this restart to recompose instead of reusing the previous skip
                // decision. The same captured arguments are replayed.
                WeaponComponents.WeaponCard(weaponRarity, name, url, title, restartComposer, h5.b_2.C3(changed | 1));
@@ -154,7 +153,7 @@ public final class WeaponComponents {
       n8.i_2.e(bis, "bis");
       n8.i_2.e(replacements, "replacements");
       g0.j_2 startedComposer = composer.q(-305449180);
-      e0.m_2 cardShape = r5.a_2.o(8, startedComposer, 62);
+      e0.m_2 elevation = r5.a_2.o(8, startedComposer, 62);
       d3_2 localColorScheme = q_2.a_5;
       e0.l_2 cardColors = r5.a_2.D(((e0.p_2) startedComposer.B(localColorScheme)).r(), startedComposer, 0, 14);
       final class SectionContent extends n8.k_2 implements m8.q_2 {
@@ -162,24 +161,24 @@ public final class WeaponComponents {
          public final Object R(Object scopeArg, Object composerArg, Object changedArg) {
             t.o_2 cardScope = (t.o_2) scopeArg;
             g0.i_2 cardComposer = (g0.i_2) composerArg;
-            int intValue = ((Number) changedArg).intValue();
+            int cardChanged = ((Number) changedArg).intValue();
             n8.i_2.e(cardScope, "$this$OutlinedCard");
             // 0x51 == 16 means the card scope is unchanged and the composer may skip. The lambda
             // then reuses its previous content.
-            if ((intValue & 0x51) == 16 && cardComposer.v()) {
+            if ((cardChanged & 0x51) == 16 && cardComposer.v()) {
                cardComposer.e();
             } else {
                r0.f_2.a_2 emptyModifier = r0.f_2.a_2.r;
-               r0.f_2 fillWidth = q0_2.g(emptyModifier);
+               r0.f_2 wrapContentHeight = q0_2.g(emptyModifier);
                float padding = 8;
-               r0.f_2 padded = h5.b_2.O2(fillWidth, padding);
+               r0.f_2 padded = h5.b_2.O2(wrapContentHeight, padding);
                j2_2 scrollState = x_2.l0(cardComposer);
                n8.i_2.e(padded, "<this>");
                n8.i_2.e(scrollState, "state");
                // Horizontally scrollable row
                r0.f_2 scrollable = r0.e_2.a(padded, d2_2$a.s, new i2_2(scrollState, null, false, false, true));
                cardComposer.f(693286680);
-               b_2$h horizontalArrangement = ((t.b_2) null).a;
+               b_2$h horizontalArrangement = t.b_2.a;
                r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.h;
                z_2 rowMeasurePolicy = k0_2.a(horizontalArrangement, verticalAlignment, cardComposer);
                cardComposer.f(-1323940314);
@@ -213,17 +212,16 @@ public final class WeaponComponents {
                h5.b_2.h3(cardComposer, layoutDirection, setLayoutDirection);
                g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
                androidx.activity.l_2.n(0, rowContent, androidx.activity.m_2.e(cardComposer, viewConfiguration, setViewConfiguration, cardComposer), cardComposer, 2058660585);
-               WeaponBest best = bis;
                // The best weapon goes first in the row, under the bis string title. Passing
                // changed 0 makes the card compare every argument itself.
-               WeaponComponents.WeaponCard(best.weaponRarity, best.weaponName, best.weaponUrl, h5.b_2.t3(io.gallero.genshinhelper.R.string.bis, cardComposer), cardComposer, 0);
+               WeaponComponents.WeaponCard(bis.weaponRarity, bis.weaponName, bis.weaponUrl, h5.b_2.t3(io.gallero.genshinhelper.R.string.bis, cardComposer), cardComposer, 0);
                float spacing = 16;
                h5.b_2.s0(q0_2.f(emptyModifier, spacing), cardComposer, 6);
                r0.b_2.a_2 centerHorizontally = r0.a_2.a_3.k;
                cardComposer.f(-483455358);
                // A fresh column is nested in the same row so that the alternatives title sits
                // above its own inner row.
-               z_2 columnMeasurePolicy = ((t.m_2) null).a(((t.b_2) null).b, centerHorizontally, cardComposer);
+               z_2 columnMeasurePolicy = t.m_2.a(t.b_2.b, centerHorizontally, cardComposer);
                cardComposer.f(-1323940314);
                c2.c_2 columnDensity = (c2.c_2) cardComposer.B(localDensity);
                c2.l_2 columnLayoutDirection = (c2.l_2) cardComposer.B(localLayoutDirection);
@@ -282,19 +280,18 @@ public final class WeaponComponents {
                h5.b_2.h3(cardComposer, alternativesViewConfiguration, setViewConfiguration);
                cardComposer.h();
                androidx.activity.l_2.n(0, alternativesContent, new o2_2<>(cardComposer), cardComposer, 2058660585);
-               List<WeaponsReplacement> list = replacements;
-               String firstUrl = list.get(0).url;
-               String firstName = list.get(0).name;
-               int firstRarity = list.get(0).rarity;
+               String firstUrl = replacements.get(0).url;
+               String firstName = replacements.get(0).name;
+               int firstRarity = replacements.get(0).rarity;
                float imageSize = 110;
                q1.x_2 firstTextStyle = typography.k;
                WeaponImageComponents.WeaponImageWithName(firstUrl, io.gallero.genshinhelper.R.drawable.weapon_loading,
                      io.gallero.genshinhelper.R.drawable.weapon_no_internet, firstName, firstRarity, q0_2.e(emptyModifier, imageSize), imageSize, firstTextStyle, cardComposer,
                      1769472, 0);
                h5.b_2.s0(q0_2.f(emptyModifier, spacing), cardComposer, 6);
-               String secondUrl = list.get(1).url;
-               String secondName = list.get(1).name;
-               int secondRarity = list.get(1).rarity;
+               String secondUrl = replacements.get(1).url;
+               String secondName = replacements.get(1).name;
+               int secondRarity = replacements.get(1).rarity;
                q1.x_2 secondTextStyle = typography.k;
                WeaponImageComponents.WeaponImageWithName(secondUrl, io.gallero.genshinhelper.R.drawable.weapon_loading,
                      io.gallero.genshinhelper.R.drawable.weapon_no_internet, secondName, secondRarity, q0_2.e(emptyModifier, imageSize), imageSize, secondTextStyle, cardComposer,
@@ -312,7 +309,7 @@ public final class WeaponComponents {
                h5.b_2.s0(q0_2.f(emptyModifier, spacing), cardComposer, 6);
                // The third replacement is always shown as the free-to-play card, with the f2p
                // string title.
-               WeaponComponents.WeaponCard(list.get(2).rarity, list.get(2).name, list.get(2).url,
+               WeaponComponents.WeaponCard(replacements.get(2).rarity, replacements.get(2).name, replacements.get(2).url,
                      h5.b_2.t3(io.gallero.genshinhelper.R.string.f2p, cardComposer), cardComposer, 0);
                // These closes end the outer scrolling row groups opened at the start of the
                // lambda.
@@ -330,7 +327,7 @@ public final class WeaponComponents {
       }
       // The border width 2 uses one color from the scheme and the container another. Both are read
       // from the local color scheme at this call, so they follow theme changes.
-      e0.n_2.b(q0_2.g(q0_2.c(r0.f_2.a_2.r)), null, cardColors, cardShape, new q.q_2(2, new l0_2(((e0.p_2) startedComposer.B(localColorScheme)).q())),
+      e0.n_2.b(q0_2.g(q0_2.c(r0.f_2.a_2.r)), null, cardColors, elevation, new q.q_2(2, new l0_2(((e0.p_2) startedComposer.B(localColorScheme)).q())),
             n0.b_2.b(startedComposer, -1299256680, new SectionContent()), startedComposer, 196614, 2);
       b2_2 scope = startedComposer.X();
       if (scope != null) {
@@ -339,7 +336,6 @@ public final class WeaponComponents {
             @Override
             public final Object S(Object composerArg, Object changedArg) {
                g0.i_2 restartComposer = (g0.i_2) composerArg;
-               ((Number) changedArg).intValue();
                // bis and replacements are captured as passed, so a restart redraws the same lists
                // until the caller supplies new ones.
                int restartChanged = h5.b_2.C3(changed | 1);

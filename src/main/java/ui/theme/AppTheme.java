@@ -49,71 +49,30 @@ public final class AppTheme {
     public static final ColorScheme DarkColors;
 
     static {
-        // The locals only give names to palette slots. The argument order passed to
-        // lightColorScheme is what decides which role each color takes.
-        long primary = ColorPalette.swatchA;
-        long onPrimary = ColorPalette.swatchB;
-        long primaryContainer = ColorPalette.swatchC;
-        long onPrimaryContainer = ColorPalette.swatchD;
-        long secondary = ColorPalette.swatchE;
-        long onSecondary = ColorPalette.swatchF;
-        long secondaryContainer = ColorPalette.swatchG;
-        long onSecondaryContainer = ColorPalette.swatchH;
-        long tertiary = ColorPalette.swatchI;
-        long onTertiary = ColorPalette.swatchJ;
-        long tertiaryContainer = ColorPalette.swatchK;
-        long onTertiaryContainer = ColorPalette.swatchL;
-        long error = ColorPalette.swatchM;
-        long errorContainer = ColorPalette.swatchN;
-        long onError = ColorPalette.swatchO;
-        long onErrorContainer = ColorPalette.swatchP;
-        long background = ColorPalette.swatchQ;
-        long onBackground = ColorPalette.swatchR;
-        long surface = ColorPalette.swatchS;
-        long onSurface = ColorPalette.swatchT;
-        long surfaceVariant = ColorPalette.swatchU;
-        long onSurfaceVariant = ColorPalette.swatchV;
-        long outline = ColorPalette.swatchW;
-        long inverseOnSurface = ColorPalette.swatchX;
-        long inverseSurface = ColorPalette.swatchY;
-        LightColors = ColorSchemes.lightColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer,
-                ColorPalette.swatchZ, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary,
-                onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
-                surfaceVariant, onSurfaceVariant, ColorPalette.swatchAA, inverseSurface, inverseOnSurface, error,
-                onError, errorContainer, onErrorContainer, outline, 402653184);
-        // This block mirrors the light block with the AB–AZ swatches. Keep the argument order
+        // The argument order passed to lightColorScheme is what decides which role each color takes.
+        LightColors = ColorSchemes.lightColorScheme(ColorPalette.lightPrimary, ColorPalette.lightOnPrimary,
+                ColorPalette.lightPrimaryContainer, ColorPalette.lightOnPrimaryContainer,
+                ColorPalette.lightInversePrimary, ColorPalette.lightSecondary, ColorPalette.lightOnSecondary,
+                ColorPalette.lightSecondaryContainer, ColorPalette.lightOnSecondaryContainer,
+                ColorPalette.lightTertiary, ColorPalette.lightOnTertiary, ColorPalette.lightTertiaryContainer,
+                ColorPalette.lightOnTertiaryContainer, ColorPalette.lightBackground, ColorPalette.lightOnBackground,
+                ColorPalette.lightSurface, ColorPalette.lightOnSurface, ColorPalette.lightSurfaceVariant,
+                ColorPalette.lightOnSurfaceVariant, ColorPalette.lightSurfaceTint, ColorPalette.lightInverseSurface,
+                ColorPalette.lightInverseOnSurface, ColorPalette.lightError, ColorPalette.lightOnError,
+                ColorPalette.lightErrorContainer, ColorPalette.lightOnErrorContainer, ColorPalette.lightOutline,
+                402653184);
+        // This call mirrors the light call with the dark colors. Keep the argument order
         // identical to the light call.
-        long darkPrimary = ColorPalette.swatchAB;
-        long darkOnPrimary = ColorPalette.swatchAC;
-        long darkPrimaryContainer = ColorPalette.swatchAD;
-        long darkOnPrimaryContainer = ColorPalette.swatchAE;
-        long darkSecondary = ColorPalette.swatchAF;
-        long darkOnSecondary = ColorPalette.swatchAG;
-        long darkSecondaryContainer = ColorPalette.swatchAH;
-        long darkOnSecondaryContainer = ColorPalette.swatchAI;
-        long darkTertiary = ColorPalette.swatchAJ;
-        long darkOnTertiary = ColorPalette.swatchAK;
-        long darkTertiaryContainer = ColorPalette.swatchAL;
-        long darkOnTertiaryContainer = ColorPalette.swatchAM;
-        long darkError = ColorPalette.swatchAN;
-        long darkErrorContainer = ColorPalette.swatchAO;
-        long darkOnError = ColorPalette.swatchAP;
-        long darkOnErrorContainer = ColorPalette.swatchAQ;
-        long darkBackground = ColorPalette.swatchAR;
-        long darkOnBackground = ColorPalette.swatchAS;
-        long darkSurface = ColorPalette.swatchAT;
-        long darkOnSurface = ColorPalette.swatchAU;
-        long darkSurfaceVariant = ColorPalette.swatchAV;
-        long darkOnSurfaceVariant = ColorPalette.swatchAW;
-        long darkOutline = ColorPalette.swatchAX;
-        long darkInverseOnSurface = ColorPalette.swatchAY;
-        long darkInverseSurface = ColorPalette.swatchAZ;
-        DarkColors = ColorSchemes.darkColorScheme(darkPrimary, darkOnPrimary, darkPrimaryContainer,
-                darkOnPrimaryContainer, ColorPalette.swatchBA, darkSecondary, darkOnSecondary, darkSecondaryContainer,
-                darkOnSecondaryContainer, darkTertiary, darkOnTertiary, darkTertiaryContainer, darkOnTertiaryContainer,
-                darkBackground, darkOnBackground, darkSurface, darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant,
-                ColorPalette.swatchBB, darkInverseSurface, darkInverseOnSurface, darkError, darkOnError,
-                darkErrorContainer, darkOnErrorContainer, darkOutline, 402653184);
+        DarkColors = ColorSchemes.darkColorScheme(ColorPalette.darkPrimary, ColorPalette.darkOnPrimary,
+                ColorPalette.darkPrimaryContainer, ColorPalette.darkOnPrimaryContainer, ColorPalette.darkInversePrimary,
+                ColorPalette.darkSecondary, ColorPalette.darkOnSecondary, ColorPalette.darkSecondaryContainer,
+                ColorPalette.darkOnSecondaryContainer, ColorPalette.darkTertiary, ColorPalette.darkOnTertiary,
+                ColorPalette.darkTertiaryContainer, ColorPalette.darkOnTertiaryContainer, ColorPalette.darkBackground,
+                ColorPalette.darkOnBackground, ColorPalette.darkSurface, ColorPalette.darkOnSurface,
+                ColorPalette.darkSurfaceVariant, ColorPalette.darkOnSurfaceVariant, ColorPalette.darkSurfaceTint,
+                ColorPalette.darkInverseSurface, ColorPalette.darkInverseOnSurface, ColorPalette.darkError,
+                ColorPalette.darkOnError, ColorPalette.darkErrorContainer, ColorPalette.darkOnErrorContainer,
+                ColorPalette.darkOutline, 402653184);
     }
 
     /**

@@ -7,105 +7,103 @@ import colors.ColorUtils;
  */
 public final class ColorPalette {
     /**
-     * Several swatches repeat the same ARGB value (B, F, J and O, for example). Each field is
-     * separate, so changing one leaves the others that share its value unchanged.
+     * Several swatches repeat the same ARGB value (the four light on-colors, for example). Each
+     * field is separate, so changing one leaves the others that share its value unchanged.
      */
-    public static final long swatchA = ColorUtils.fromArgb(4287843072L);
-    public static final long swatchB = ColorUtils.fromArgb(4294967295L);
-    public static final long swatchC = ColorUtils.fromArgb(4294958277L);
-    public static final long swatchD = ColorUtils.fromArgb(4281340928L);
-    public static final long swatchE = ColorUtils.fromArgb(4285880645L);
-    public static final long swatchF = ColorUtils.fromArgb(4294967295L);
-    public static final long swatchG = ColorUtils.fromArgb(4294958277L);
-    public static final long swatchH = ColorUtils.fromArgb(4280948488L);
-    public static final long swatchI = ColorUtils.fromArgb(4278215325L);
-    public static final long swatchJ = ColorUtils.fromArgb(4294967295L);
-    public static final long swatchK = ColorUtils.fromArgb(4291814911L);
-    public static final long swatchL = ColorUtils.fromArgb(4278197556L);
-    public static final long swatchM = ColorUtils.fromArgb(4290386458L);
-    public static final long swatchN = ColorUtils.fromArgb(4294957782L);
-    public static final long swatchO = ColorUtils.fromArgb(4294967295L);
-    public static final long swatchP = ColorUtils.fromArgb(4282449922L);
-    public static final long swatchQ = ColorUtils.fromArgb(4294966271L);
-    public static final long swatchR = ColorUtils.fromArgb(4280293911L);
-    public static final long swatchS = ColorUtils.fromArgb(4294966271L);
-    public static final long swatchT = ColorUtils.fromArgb(4280293911L);
-    public static final long swatchU = ColorUtils.fromArgb(4294172626L);
-    public static final long swatchV = ColorUtils.fromArgb(4283581499L);
-    public static final long swatchW = ColorUtils.fromArgb(4286870634L);
-    public static final long swatchX = ColorUtils.fromArgb(4294700776L);
-    public static final long swatchY = ColorUtils.fromArgb(4281741099L);
-    public static final long swatchZ = ColorUtils.fromArgb(4294948738L);
+    public static final long lightPrimary = ColorUtils.fromArgb(4287843072L);
+    public static final long lightOnPrimary = ColorUtils.fromArgb(4294967295L);
+    public static final long lightPrimaryContainer = ColorUtils.fromArgb(4294958277L);
+    public static final long lightOnPrimaryContainer = ColorUtils.fromArgb(4281340928L);
+    public static final long lightSecondary = ColorUtils.fromArgb(4285880645L);
+    public static final long lightOnSecondary = ColorUtils.fromArgb(4294967295L);
+    public static final long lightSecondaryContainer = ColorUtils.fromArgb(4294958277L);
+    public static final long lightOnSecondaryContainer = ColorUtils.fromArgb(4280948488L);
+    public static final long lightTertiary = ColorUtils.fromArgb(4278215325L);
+    public static final long lightOnTertiary = ColorUtils.fromArgb(4294967295L);
+    public static final long lightTertiaryContainer = ColorUtils.fromArgb(4291814911L);
+    public static final long lightOnTertiaryContainer = ColorUtils.fromArgb(4278197556L);
+    public static final long lightError = ColorUtils.fromArgb(4290386458L);
+    public static final long lightErrorContainer = ColorUtils.fromArgb(4294957782L);
+    public static final long lightOnError = ColorUtils.fromArgb(4294967295L);
+    public static final long lightOnErrorContainer = ColorUtils.fromArgb(4282449922L);
+    public static final long lightBackground = ColorUtils.fromArgb(4294966271L);
+    public static final long lightOnBackground = ColorUtils.fromArgb(4280293911L);
+    public static final long lightSurface = ColorUtils.fromArgb(4294966271L);
+    public static final long lightOnSurface = ColorUtils.fromArgb(4280293911L);
+    public static final long lightSurfaceVariant = ColorUtils.fromArgb(4294172626L);
+    public static final long lightOnSurfaceVariant = ColorUtils.fromArgb(4283581499L);
+    public static final long lightOutline = ColorUtils.fromArgb(4286870634L);
+    public static final long lightInverseOnSurface = ColorUtils.fromArgb(4294700776L);
+    public static final long lightInverseSurface = ColorUtils.fromArgb(4281741099L);
+    public static final long lightInversePrimary = ColorUtils.fromArgb(4294948738L);
     /**
      * These finals have no initializer, so the static block must assign each one exactly once. A
      * missing or repeated assignment fails to compile.
      */
-    public static final long swatchAA;
-    public static final long swatchAB;
-    public static final long swatchAC;
-    public static final long swatchAD;
-    public static final long swatchAE;
-    public static final long swatchAF;
-    public static final long swatchAG;
-    public static final long swatchAH;
-    public static final long swatchAI;
-    public static final long swatchAJ;
-    public static final long swatchAK;
-    public static final long swatchAL;
-    public static final long swatchAM;
-    public static final long swatchAN;
-    public static final long swatchAO;
-    public static final long swatchAP;
-    public static final long swatchAQ;
-    public static final long swatchAR;
-    public static final long swatchAS;
-    public static final long swatchAT;
-    public static final long swatchAU;
-    public static final long swatchAV;
-    public static final long swatchAW;
-    public static final long swatchAX;
-    public static final long swatchAY;
-    public static final long swatchAZ;
-    public static final long swatchBA;
-    public static final long swatchBB;
+    public static final long lightSurfaceTint;
+    public static final long darkPrimary;
+    public static final long darkOnPrimary;
+    public static final long darkPrimaryContainer;
+    public static final long darkOnPrimaryContainer;
+    public static final long darkSecondary;
+    public static final long darkOnSecondary;
+    public static final long darkSecondaryContainer;
+    public static final long darkOnSecondaryContainer;
+    public static final long darkTertiary;
+    public static final long darkOnTertiary;
+    public static final long darkTertiaryContainer;
+    public static final long darkOnTertiaryContainer;
+    public static final long darkError;
+    public static final long darkErrorContainer;
+    public static final long darkOnError;
+    public static final long darkOnErrorContainer;
+    public static final long darkBackground;
+    public static final long darkOnBackground;
+    public static final long darkSurface;
+    public static final long darkOnSurface;
+    public static final long darkSurfaceVariant;
+    public static final long darkOnSurfaceVariant;
+    public static final long darkOutline;
+    public static final long darkInverseOnSurface;
+    public static final long darkInverseSurface;
+    public static final long darkInversePrimary;
+    public static final long darkSurfaceTint;
     public static final long cardBackground;
     public static final long cardTextColor;
 
     static {
         ColorUtils.fromArgb(4278190080L);
-        // Swatches AA through AZ feed the dark scheme in AppTheme, except AA, which goes into the
+        // These feed the dark scheme in AppTheme, except lightSurfaceTint, which goes into the
         // light scheme.
-        swatchAA = ColorUtils.fromArgb(4287843072L);
-        swatchAB = ColorUtils.fromArgb(4294948738L);
-        swatchAC = ColorUtils.fromArgb(4283376896L);
-        swatchAD = ColorUtils.fromArgb(4285544448L);
-        swatchAE = ColorUtils.fromArgb(4294958277L);
-        swatchAF = ColorUtils.fromArgb(4293181351L);
-        swatchAG = ColorUtils.fromArgb(4282526490L);
-        swatchAH = ColorUtils.fromArgb(4284170543L);
-        swatchAI = ColorUtils.fromArgb(4294958277L);
-        swatchAJ = ColorUtils.fromArgb(4288269311L);
-        swatchAK = ColorUtils.fromArgb(4278203221L);
-        swatchAL = ColorUtils.fromArgb(4278209144L);
-        swatchAM = ColorUtils.fromArgb(4291814911L);
-        swatchAN = ColorUtils.fromArgb(4294948011L);
-        swatchAO = ColorUtils.fromArgb(4287823882L);
-        swatchAP = ColorUtils.fromArgb(4285071365L);
-        swatchAQ = ColorUtils.fromArgb(4294957782L);
-        swatchAR = ColorUtils.fromArgb(4280293911L);
-        swatchAS = ColorUtils.fromArgb(4293714138L);
-        swatchAT = ColorUtils.fromArgb(4280293911L);
-        swatchAU = ColorUtils.fromArgb(4293714138L);
-        swatchAV = ColorUtils.fromArgb(4283581499L);
-        swatchAW = ColorUtils.fromArgb(4292264887L);
-        swatchAX = ColorUtils.fromArgb(4288646531L);
-        swatchAY = ColorUtils.fromArgb(4280293911L);
-        swatchAZ = ColorUtils.fromArgb(4293714138L);
-        // BA and BB supply the dark scheme's two arguments that are passed straight from the
-        // palette rather than through a named local.
-        swatchBA = ColorUtils.fromArgb(4287843072L);
+        lightSurfaceTint = ColorUtils.fromArgb(4287843072L);
+        darkPrimary = ColorUtils.fromArgb(4294948738L);
+        darkOnPrimary = ColorUtils.fromArgb(4283376896L);
+        darkPrimaryContainer = ColorUtils.fromArgb(4285544448L);
+        darkOnPrimaryContainer = ColorUtils.fromArgb(4294958277L);
+        darkSecondary = ColorUtils.fromArgb(4293181351L);
+        darkOnSecondary = ColorUtils.fromArgb(4282526490L);
+        darkSecondaryContainer = ColorUtils.fromArgb(4284170543L);
+        darkOnSecondaryContainer = ColorUtils.fromArgb(4294958277L);
+        darkTertiary = ColorUtils.fromArgb(4288269311L);
+        darkOnTertiary = ColorUtils.fromArgb(4278203221L);
+        darkTertiaryContainer = ColorUtils.fromArgb(4278209144L);
+        darkOnTertiaryContainer = ColorUtils.fromArgb(4291814911L);
+        darkError = ColorUtils.fromArgb(4294948011L);
+        darkErrorContainer = ColorUtils.fromArgb(4287823882L);
+        darkOnError = ColorUtils.fromArgb(4285071365L);
+        darkOnErrorContainer = ColorUtils.fromArgb(4294957782L);
+        darkBackground = ColorUtils.fromArgb(4280293911L);
+        darkOnBackground = ColorUtils.fromArgb(4293714138L);
+        darkSurface = ColorUtils.fromArgb(4280293911L);
+        darkOnSurface = ColorUtils.fromArgb(4293714138L);
+        darkSurfaceVariant = ColorUtils.fromArgb(4283581499L);
+        darkOnSurfaceVariant = ColorUtils.fromArgb(4292264887L);
+        darkOutline = ColorUtils.fromArgb(4288646531L);
+        darkInverseOnSurface = ColorUtils.fromArgb(4280293911L);
+        darkInverseSurface = ColorUtils.fromArgb(4293714138L);
+        darkInversePrimary = ColorUtils.fromArgb(4287843072L);
         ColorUtils.fromArgb(4278190080L);
-        swatchBB = ColorUtils.fromArgb(4294948738L);
+        darkSurfaceTint = ColorUtils.fromArgb(4294948738L);
         ColorUtils.fromArgb(4288437804L);
         ColorUtils.fromArgb(4286339984L);
         ColorUtils.fromArgb(4294494806L);

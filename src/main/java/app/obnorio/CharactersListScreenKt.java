@@ -192,7 +192,7 @@ public final class CharactersListScreenKt {
                     gridContent = content;
                 }
                 screenComposer.U(false);
-                ((v.f_2) null).a(columns, measuredModifier, null, gridPadding, false, verticalArrangement, horizontalArrangement, null, false, (l_2) gridContent, screenComposer, 1772544, 404);
+                v.f_2.a(columns, measuredModifier, null, gridPadding, false, verticalArrangement, horizontalArrangement, null, false, (l_2) gridContent, screenComposer, 1772544, 404);
                 screenComposer.U(false);
             }
         }

@@ -122,7 +122,7 @@ public final class HomeScreenKt {
             float gap = 16;
             r0.f_2 columnModifier = h5.b_2.O2(backgroundModifier, gap);
             composer.f(-483455358);
-            z_2 measurePolicy = ((t.m_2) null).a(((t.b_2) null).b, r0.a_2.a_3.j, composer);
+            z_2 measurePolicy = t.m_2.a(t.b_2.b, r0.a_2.a_3.j, composer);
             composer.f(-1323940314);
             c2.c_2 density = (c2.c_2) composer.B(q1_2.e_4);
             c2.l_2 layoutDirection = (c2.l_2) composer.B(q1_2.k_3);

@@ -42,7 +42,7 @@ public final class HomeSectionsKt {
       g0.j_2 composer = $composer.q(57415540);
       composer.f(693286680);
       r0.f_2.a_2 modifier = r0.f_2.a_2.r;
-      z_2 measurePolicy = k0_2.a(((t.b_2) null).a, r0.a_2.a_3.h, composer);
+      z_2 measurePolicy = k0_2.a(t.b_2.a, r0.a_2.a_3.h, composer);
       composer.f(-1323940314);
       c2.c_2 density = (c2.c_2) composer.B(q1_2.e_4);
       c2.l_2 layoutDirection = (c2.l_2) composer.B(q1_2.k_3);
@@ -151,7 +151,7 @@ public final class HomeSectionsKt {
                r0.f_2.a_2 modifier = r0.f_2.a_2.r;
                r0.f_2 fillModifier = q0_2.c(modifier);
                boxComposer.f(-483455358);
-               z_2 columnPolicy = ((t.m_2) null).a(((t.b_2) null).b, r0.a_2.a_3.j, boxComposer);
+               z_2 columnPolicy = t.m_2.a(t.b_2.b, r0.a_2.a_3.j, boxComposer);
                boxComposer.f(-1323940314);
                d3_2 localDensity = q1_2.e_4;
                c2.c_2 density = (c2.c_2) boxComposer.B(localDensity);
@@ -181,7 +181,7 @@ public final class HomeSectionsKt {
                boxComposer.f(2058660585);
                boxComposer.f(693286680);
                r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.h;
-               z_2 firstRowPolicy = k0_2.a(((t.b_2) null).a, verticalAlignment, boxComposer);
+               z_2 firstRowPolicy = k0_2.a(t.b_2.a, verticalAlignment, boxComposer);
                boxComposer.f(-1323940314);
                c2.c_2 firstRowDensity = (c2.c_2) boxComposer.B(localDensity);
                c2.l_2 firstRowLayoutDirection = (c2.l_2) boxComposer.B(localLayoutDirection);
@@ -255,7 +255,7 @@ public final class HomeSectionsKt {
                if (w_2.V0(4, list) != null) {
                   h5.b_2.s0(q0_2.d(modifier, spacing), boxComposer, 6);
                   boxComposer.f(693286680);
-                  z_2 rowPolicy = k0_2.a(((t.b_2) null).a, verticalAlignment, boxComposer);
+                  z_2 rowPolicy = k0_2.a(t.b_2.a, verticalAlignment, boxComposer);
                   boxComposer.f(-1323940314);
                   c2.c_2 rowDensity = (c2.c_2) boxComposer.B(q1_2.e_4);
                   c2.l_2 rowLayoutDirection = (c2.l_2) boxComposer.B(q1_2.k_3);
@@ -325,7 +325,7 @@ public final class HomeSectionsKt {
                if (w_2.V0(8, list) != null) {
                   h5.b_2.s0(q0_2.d(modifier, spacing), boxComposer, 6);
                   boxComposer.f(693286680);
-                  z_2 rowPolicy = k0_2.a(((t.b_2) null).a, verticalAlignment, boxComposer);
+                  z_2 rowPolicy = k0_2.a(t.b_2.a, verticalAlignment, boxComposer);
                   boxComposer.f(-1323940314);
                   c2.c_2 rowDensity = (c2.c_2) boxComposer.B(q1_2.e_4);
                   c2.l_2 rowLayoutDirection = (c2.l_2) boxComposer.B(q1_2.k_3);
@@ -400,7 +400,7 @@ public final class HomeSectionsKt {
             super(3);
          }
       }
-      ((t.j_2) null).a(q0_2.c(r0.f_2.a_2.r), null, false, n0.b_2.b(composer, 2021225258, new CharacterGridBox()), composer, 3078, 6);
+      t.j_2.a(q0_2.c(r0.f_2.a_2.r), null, false, n0.b_2.b(composer, 2021225258, new CharacterGridBox()), composer, 3078, 6);
       b2_2 scope = composer.X();
       if (scope != null) {
          final class CharacterGridRestart extends n8.k_2 implements m8.p_2 {

@@ -76,7 +76,7 @@ public final class ArtifactListKt {
             f3_2 viewConfiguration = (f3_2) startedComposer.B(q1_2.p_3);
             l1.g_2.m.getClass();
             z_2$a constructor = l1.g_2.a_2.b_4;
-            n0.a_2 boxContent = j1.p_2.a(modifier);
+            n0.a_2 boxMaterializer = j1.p_2.a(modifier);
             // The node can only be emitted by a composer whose applier matches; otherwise this
             // throws before any node is created.
             if (!(startedComposer.a_5 instanceof Applier)) {
@@ -97,7 +97,7 @@ public final class ArtifactListKt {
             h5.b_2.h3(startedComposer, measurePolicy, l1.g_2.a_2.e_4);
             h5.b_2.h3(startedComposer, density, l1.g_2.a_2.d_3);
             h5.b_2.h3(startedComposer, layoutDirection, l1.g_2.a_2.f);
-            a0.d.j(0, boxContent, androidx.activity.m_2.f(startedComposer, viewConfiguration, l1.g_2.a_2.g, startedComposer), startedComposer, 2058660585);
+            a0.d.j(0, boxMaterializer, androidx.activity.m_2.f(startedComposer, viewConfiguration, l1.g_2.a_2.g, startedComposer), startedComposer, 2058660585);
             float imageSize = 120;
             p3_2 typography = Typography.emphasizedTypography;
             x_2 imageTextStyle = typography.k;
@@ -278,7 +278,7 @@ public final class ArtifactListKt {
         f3_2 viewConfiguration = (f3_2) startedComposer.B(localViewConfiguration);
         l1.g_2.m.getClass();
         z_2$a constructor = l1.g_2.a_2.b_4;
-        n0.a_2 columnContent = j1.p_2.a(actualModifier);
+        n0.a_2 columnMaterializer = j1.p_2.a(actualModifier);
         // Shifts the column's changed bits into the slot position the content lambda expects,
         // always setting the low bits to 6 so the content is treated as static.
         int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -304,7 +304,7 @@ public final class ArtifactListKt {
         g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
         h5.b_2.h3(startedComposer, layoutDirection, setLayoutDirection);
         g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
-        columnContent.invoke(androidx.activity.m_2.f(startedComposer, viewConfiguration, setViewConfiguration, startedComposer), startedComposer, contentChanged >> 3 & 0x70);
+        columnMaterializer.invoke(androidx.activity.m_2.f(startedComposer, viewConfiguration, setViewConfiguration, startedComposer), startedComposer, contentChanged >> 3 & 0x70);
         startedComposer.f(2058660585);
         // Only a list of exactly one artifact takes this branch; any other size goes to the row
         // branch, which reads indexes 0 and 1, so an empty list or a single missing second entry
@@ -326,7 +326,7 @@ public final class ArtifactListKt {
             c2.c_2 rowDensity = (c2.c_2) startedComposer.B(localDensity);
             c2.l_2 rowLayoutDirection = (c2.l_2) startedComposer.B(localLayoutDirection);
             f3_2 rowViewConfiguration = (f3_2) startedComposer.B(localViewConfiguration);
-            n0.a_2 rowContent = j1.p_2.a(paddedRowModifier);
+            n0.a_2 rowMaterializer = j1.p_2.a(paddedRowModifier);
             if (!(applier instanceof Applier)) {
                 h5.b_2.o2();
                 throw null;
@@ -343,7 +343,7 @@ public final class ArtifactListKt {
             h5.b_2.h3(startedComposer, rowLayoutDirection, setLayoutDirection);
             h5.b_2.h3(startedComposer, rowViewConfiguration, setViewConfiguration);
             startedComposer.h();
-            a0.d.j(0, rowContent, new o2_2<>(startedComposer), startedComposer, 2058660585);
+            a0.d.j(0, rowMaterializer, new o2_2<>(startedComposer), startedComposer, 2058660585);
             // Only the callback's changed bits are forwarded; the artifact slot is left at zero so
             // each item compares its own artifact itself.
             int itemChanged = changed & 0x70;
@@ -398,7 +398,7 @@ public final class ArtifactListKt {
             f3_2 viewConfiguration = (f3_2) startedComposer.B(q1_2.p_3);
             l1.g_2.m.getClass();
             z_2$a constructor = l1.g_2.a_2.b_4;
-            n0.a_2 rowContent = j1.p_2.a(rowModifier);
+            n0.a_2 rowMaterializer = j1.p_2.a(rowModifier);
             if (!(startedComposer.a_5 instanceof Applier)) {
                 h5.b_2.o2();
                 throw null;
@@ -413,7 +413,7 @@ public final class ArtifactListKt {
             h5.b_2.h3(startedComposer, rowPolicy, l1.g_2.a_2.e_4);
             h5.b_2.h3(startedComposer, density, l1.g_2.a_2.d_3);
             h5.b_2.h3(startedComposer, layoutDirection, l1.g_2.a_2.f);
-            a0.d.j(0, rowContent, androidx.activity.m_2.f(startedComposer, viewConfiguration, l1.g_2.a_2.g, startedComposer), startedComposer, 2058660585);
+            a0.d.j(0, rowMaterializer, androidx.activity.m_2.f(startedComposer, viewConfiguration, l1.g_2.a_2.g, startedComposer), startedComposer, 2058660585);
             // The three stats are passed with zero changed flags, so each StatRow compares its own
             // text and icon.
             StatRow(artifact.circletStat, R.drawable.circlet, startedComposer, 0);

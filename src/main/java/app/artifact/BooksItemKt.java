@@ -101,7 +101,7 @@ public final class BooksItemKt {
             f3_2 viewConfiguration = (f3_2) composer.B(q1_2.p_3);
             l1.g_2.m.getClass();
             z_2$a nodeFactory = l1.g_2.a_2.b_4;
-            n0.a_2 rowContent = j1.p_2.a(actualModifier);
+            n0.a_2 rowMaterializer = j1.p_2.a(actualModifier);
             int contentChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             g0.d applier = composer.a_5;
             // Emitting a layout node requires the expected applier type. Any other applier fails
@@ -124,7 +124,7 @@ public final class BooksItemKt {
             h5.b_2.h3(composer, rowPolicy, l1.g_2.a_2.e_4);
             h5.b_2.h3(composer, density, l1.g_2.a_2.d_3);
             h5.b_2.h3(composer, layoutDirection, l1.g_2.a_2.f);
-            a0.d.j(contentChanged >> 3 & 0x70, rowContent,
+            a0.d.j(contentChanged >> 3 & 0x70, rowMaterializer,
                     androidx.activity.m_2.f(composer, viewConfiguration, l1.g_2.a_2.g, composer), composer,
                     2058660585);
             float imageSize = 80;
@@ -186,7 +186,7 @@ public final class BooksItemKt {
             f3_2 columnViewConfiguration = (f3_2) composer.B(q1_2.p_3);
             l1.g_2.m.getClass();
             z_2$a columnNodeFactory = l1.g_2.a_2.b_4;
-            n0.a_2 columnContent = j1.p_2.a(companion);
+            n0.a_2 columnMaterializer = j1.p_2.a(companion);
             if (!(applier instanceof g0.d)) {
                 h5.b_2.o2();
                 throw null;
@@ -201,7 +201,7 @@ public final class BooksItemKt {
             h5.b_2.h3(composer, columnPolicy, l1.g_2.a_2.e_4);
             h5.b_2.h3(composer, columnDensity, l1.g_2.a_2.d_3);
             h5.b_2.h3(composer, columnLayoutDirection, l1.g_2.a_2.f);
-            a0.d.j(0, columnContent,
+            a0.d.j(0, columnMaterializer,
                     androidx.activity.m_2.f(composer, columnViewConfiguration, l1.g_2.a_2.g, composer), composer,
                     2058660585);
             String availableAt = h5.b_2.t3(io.gallero.genshinhelper.R.string.available_at, composer);

@@ -93,7 +93,7 @@ public final class BossComponents {
          f3_2 viewConfiguration = (f3_2) startedComposer.B(localViewConfiguration);
          l1.g_2.m.getClass();
          z_2$a constructor = l1.g_2.a_2.b_4;
-         n0.a_2 columnContent = j1.p_2.a(actualModifier);
+         n0.a_2 columnMaterializer = j1.p_2.a(actualModifier);
          // The modifier bits are moved to position 0x1c00 and combined with 6 for the static
          // measure policy. The later >> 3 & 0x70 turns them into the flags for the content call.
          int layoutChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -122,7 +122,7 @@ public final class BossComponents {
          // $dirty is copied into a final local so the image lambda and the name text can read the
          // flags.
          int dirtyFlags = $dirty;
-         a0.d.j(layoutChanged >> 3 & 0x70, columnContent, skippableUpdate, startedComposer, 2058660585);
+         a0.d.j(layoutChanged >> 3 & 0x70, columnMaterializer, skippableUpdate, startedComposer, 2058660585);
          r0.b_2.b_3 centerVertically = r0.a_2.a_3.i;
          startedComposer.f(693286680);
          z_2 rowMeasurePolicy = k0_2.a(t.b_2.a, centerVertically, startedComposer);
@@ -130,7 +130,7 @@ public final class BossComponents {
          c2.c_2 rowDensity = (c2.c_2) startedComposer.B(localDensity);
          c2.l_2 rowLayoutDirection = (c2.l_2) startedComposer.B(localLayoutDirection);
          f3_2 rowViewConfiguration = (f3_2) startedComposer.B(localViewConfiguration);
-         n0.a_2 rowContent = j1.p_2.a(emptyModifier);
+         n0.a_2 rowMaterializer = j1.p_2.a(emptyModifier);
          if (!(applier instanceof g0.d)) {
             h5.b_2.o2();
             throw null;
@@ -149,7 +149,7 @@ public final class BossComponents {
          h5.b_2.h3(startedComposer, rowLayoutDirection, setLayoutDirection);
          h5.b_2.h3(startedComposer, rowViewConfiguration, setViewConfiguration);
          startedComposer.h();
-         a0.d.j(0, rowContent, new o2_2<>(startedComposer), startedComposer, 2058660585);
+         a0.d.j(0, rowMaterializer, new o2_2<>(startedComposer), startedComposer, 2058660585);
          float spacing = 8;
          e0.m_2 elevation = r5.a_2.o(spacing, startedComposer, 62);
          d3_2 localColorScheme = q_2.a_5;

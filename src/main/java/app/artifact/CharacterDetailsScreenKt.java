@@ -118,7 +118,7 @@ public final class CharacterDetailsScreenKt {
                 f3_2 viewConfiguration = (f3_2) composer.B(q1_2.p_3);
                 l1.g_2.m.getClass();
                 z_2$a nodeFactory = l1.g_2.a_2.b_4;
-                n0.a_2 columnContent = j1.p_2.a(columnModifier);
+                n0.a_2 columnMaterializer = j1.p_2.a(columnModifier);
                 if (!(composer.a_5 instanceof g0.d)) {
                     h5.b_2.o2();
                     throw null;
@@ -133,7 +133,7 @@ public final class CharacterDetailsScreenKt {
                 h5.b_2.h3(composer, columnPolicy, l1.g_2.a_2.e_4);
                 h5.b_2.h3(composer, density, l1.g_2.a_2.d_3);
                 h5.b_2.h3(composer, layoutDirection, l1.g_2.a_2.f);
-                a0.d.j(0, columnContent,
+                a0.d.j(0, columnMaterializer,
                         androidx.activity.m_2.f(composer, viewConfiguration, l1.g_2.a_2.g, composer), composer,
                         2058660585);
                 // Shifting by 18 moves onBackPressed and onItemClicked from slots 1-2 into

@@ -84,7 +84,7 @@ public final class WeaponComponents {
          f3_2 viewConfiguration = (f3_2) startedComposer.B(q1_2.p_3);
          l1.g_2.m.getClass();
          z_2$a constructor = l1.g_2.a_2.b_4;
-         n0.a_2 columnContent = j1.p_2.a(emptyModifier);
+         n0.a_2 columnMaterializer = j1.p_2.a(emptyModifier);
          // The layout node can only be emitted through the node applier type. Any other applier
          // fails here before the node is created.
          if (!(startedComposer.a_5 instanceof g0.d)) {
@@ -105,7 +105,7 @@ public final class WeaponComponents {
          h5.b_2.h3(startedComposer, columnMeasurePolicy, l1.g_2.a_2.e_4);
          h5.b_2.h3(startedComposer, density, l1.g_2.a_2.d_3);
          h5.b_2.h3(startedComposer, layoutDirection, l1.g_2.a_2.f);
-         a0.d.j(0, columnContent, androidx.activity.m_2.f(startedComposer, viewConfiguration, l1.g_2.a_2.g, startedComposer), startedComposer, 2058660585);
+         a0.d.j(0, columnMaterializer, androidx.activity.m_2.f(startedComposer, viewConfiguration, l1.g_2.a_2.g, startedComposer), startedComposer, 2058660585);
          p3_2 typography = Typography.emphasizedTypography;
          // $dirty >> 9 & 0xe moves the title slot (bits 10-12) into slot 1, because title is the
          // first argument of the text call.
@@ -190,7 +190,7 @@ public final class WeaponComponents {
                f3_2 viewConfiguration = (f3_2) cardComposer.B(localViewConfiguration);
                l1.g_2.m.getClass();
                z_2$a constructor = l1.g_2.a_2.b_4;
-               n0.a_2 rowContent = j1.p_2.a(scrollable);
+               n0.a_2 rowMaterializer = j1.p_2.a(scrollable);
                if (!(cardComposer.D() instanceof g0.d)) {
                   h5.b_2.o2();
                   throw null;
@@ -211,7 +211,7 @@ public final class WeaponComponents {
                g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
                h5.b_2.h3(cardComposer, layoutDirection, setLayoutDirection);
                g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
-               androidx.activity.l_2.n(0, rowContent, androidx.activity.m_2.e(cardComposer, viewConfiguration, setViewConfiguration, cardComposer), cardComposer, 2058660585);
+               androidx.activity.l_2.n(0, rowMaterializer, androidx.activity.m_2.e(cardComposer, viewConfiguration, setViewConfiguration, cardComposer), cardComposer, 2058660585);
                // The best weapon goes first in the row, under the bis string title. Passing
                // changed 0 makes the card compare every argument itself.
                WeaponComponents.WeaponCard(bis.weaponRarity, bis.weaponName, bis.weaponUrl, h5.b_2.t3(io.gallero.genshinhelper.R.string.bis, cardComposer), cardComposer, 0);
@@ -226,7 +226,7 @@ public final class WeaponComponents {
                c2.c_2 columnDensity = (c2.c_2) cardComposer.B(localDensity);
                c2.l_2 columnLayoutDirection = (c2.l_2) cardComposer.B(localLayoutDirection);
                f3_2 columnViewConfiguration = (f3_2) cardComposer.B(localViewConfiguration);
-               n0.a_2 columnContent = j1.p_2.a(emptyModifier);
+               n0.a_2 columnMaterializer = j1.p_2.a(emptyModifier);
                if (!(cardComposer.D() instanceof g0.d)) {
                   h5.b_2.o2();
                   throw null;
@@ -247,7 +247,7 @@ public final class WeaponComponents {
                cardComposer.h();
                // This closes the skippable-update group opened by h, before the column content
                // group starts.
-               androidx.activity.l_2.n(0, columnContent, new o2_2<>(cardComposer), cardComposer, 2058660585);
+               androidx.activity.l_2.n(0, columnMaterializer, new o2_2<>(cardComposer), cardComposer, 2058660585);
                String alternativesTitle = h5.b_2.t3(io.gallero.genshinhelper.R.string.alternatives, cardComposer);
                p3_2 typography = Typography.emphasizedTypography;
                n3_2.b(alternativesTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, cardComposer, 0,
@@ -260,7 +260,7 @@ public final class WeaponComponents {
                c2.c_2 alternativesDensity = (c2.c_2) cardComposer.B(localDensity);
                c2.l_2 alternativesLayoutDirection = (c2.l_2) cardComposer.B(localLayoutDirection);
                f3_2 alternativesViewConfiguration = (f3_2) cardComposer.B(localViewConfiguration);
-               n0.a_2 alternativesContent = j1.p_2.a(emptyModifier);
+               n0.a_2 alternativesMaterializer = j1.p_2.a(emptyModifier);
                if (!(cardComposer.D() instanceof g0.d)) {
                   h5.b_2.o2();
                   throw null;
@@ -279,7 +279,7 @@ public final class WeaponComponents {
                h5.b_2.h3(cardComposer, alternativesLayoutDirection, setLayoutDirection);
                h5.b_2.h3(cardComposer, alternativesViewConfiguration, setViewConfiguration);
                cardComposer.h();
-               androidx.activity.l_2.n(0, alternativesContent, new o2_2<>(cardComposer), cardComposer, 2058660585);
+               androidx.activity.l_2.n(0, alternativesMaterializer, new o2_2<>(cardComposer), cardComposer, 2058660585);
                String firstUrl = replacements.get(0).url;
                String firstName = replacements.get(0).name;
                int firstRarity = replacements.get(0).rarity;

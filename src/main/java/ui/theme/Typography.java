@@ -10,7 +10,7 @@ import app.text.TypefaceUtils;
 import app.text.VariationAxis;
 import app.text.VariationSettings;
 
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 import material.TextStyle;
 
@@ -42,7 +42,7 @@ public final class Typography {
         VariationAxis[] axes = new VariationAxis[0];
         VariationSettings settings = new VariationSettings(axes);
         fonts[0] = new Font(normal, 0, settings, 0);
-        FontFamily family = new FontFamily(CollectionsKt.asList(fonts));
+        FontFamily family = new FontFamily(ArraysKt.asList(fonts));
         FontWeight medium = FontWeight.Medium;
         long size18 = TypefaceUtils.nsp(18);
         // All emphasized styles share the family and leave letter spacing and line height unset.

@@ -129,7 +129,6 @@ public final class AppNavHostKt {
             @Override
             public final Object S(Object arg1, Object arg2) {
                g0.i_2 innerComposer = (g0.i_2)arg1;
-               ((Number)arg2).intValue();
                // Recomposes with the changed bits and bit 1 set, forcing the call to run in full.
                AppNavHostKt.AppRoot(innerComposer, h5.b_2.C3(changed | 1));
                return b8.m_2.a;

@@ -19,7 +19,6 @@ public final class CharactersRouteContent extends n8.k_2 implements m8.r_2 {
       o.n_2 scope = (o.n_2)arg1;
       i3.h_2 entry = (i3.h_2)arg2;
       g0.i_2 composer = (g0.i_2)arg3;
-      ((Number)arg4).intValue();
       n8.i_2.e(scope, "$this$composable");
       n8.i_2.e(entry, "it");
       // Clicking a character navigates through the same nav controller that hosts this route.

@@ -14,7 +14,6 @@ public final class IntConstantLambda extends n8.k_2 implements m8.l_2 {
 
    @Override
    public final Object V(Object arg) {
-      ((Number)arg).intValue();
       return this.value;
    }
 }

@@ -185,7 +185,6 @@ public final class LoadingScreenKt {
         @Override
         public final Object S(Object composerArg, Object changedArg) {
             g0.i_2 composer = (g0.i_2) composerArg;
-            ((Number) changedArg).intValue();
             // Setting bit 1 marks the call as a forced recomposition.
             LoadingScreenKt.LoadingScreen(composer, h5.b_2.C3(this.$$changed | 1));
             return b8.m_2.a;

@@ -205,7 +205,6 @@ public final class CharactersListScreenKt {
                 @Override
                 public final Object S(Object composerArg, Object changedArg) {
                     i_2 nextComposer = (i_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // Bit 0 is set so the restarted call treats itself as forced, and the caller's
                     // original defaults are passed again.
                     int updatedChanged = h5.b_2.C3(changed | 1);

@@ -180,7 +180,6 @@ public final class HomeScreenKt {
             @Override
             public final Object S(Object composerObject, Object changedObject) {
                g0.i_2 restartComposer = (g0.i_2) composerObject;
-               ((Number) changedObject).intValue();
                // The restart call sets bit 1 of $changed, which takes the "defaults already
                // resolved" branch on the next pass.
                HomeScreenKt.HomeScreen(restartViewModel, onCharacterClick, onItemClick, restartComposer, h5.b_2.C3($changed | 1), $default);

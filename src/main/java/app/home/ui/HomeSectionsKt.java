@@ -102,7 +102,6 @@ public final class HomeSectionsKt {
             @Override
             public final Object S(Object composerObject, Object changedObject) {
                g0.i_2 restartComposer = (g0.i_2) composerObject;
-               ((Number) changedObject).intValue();
                // Bit 1 is set so that the restarted call is treated as a recomposition of the same
                // arguments.
                int updatedChanged = h5.b_2.C3($changed | 1);
@@ -407,7 +406,6 @@ public final class HomeSectionsKt {
             @Override
             public final Object S(Object composerObject, Object changedObject) {
                g0.i_2 restartComposer = (g0.i_2) composerObject;
-               ((Number) changedObject).intValue();
                // Bit 1 is set so that the restarted call is treated as a recomposition of the same
                // arguments.
                int updatedChanged = h5.b_2.C3($changed | 1);
@@ -473,7 +471,6 @@ public final class HomeSectionsKt {
             @Override
             public final Object S(Object composerObject, Object changedObject) {
                g0.i_2 restartComposer = (g0.i_2) composerObject;
-               ((Number) changedObject).intValue();
                // Bit 1 is set so that the restarted call is treated as a recomposition of the same
                // arguments.
                int updatedChanged = h5.b_2.C3($changed | 1);

@@ -57,7 +57,6 @@ public final class WeaponListKt {
                 @Override
                 public final Object S(Object composerArg, Object changedArg) {
                     g0.i_2 innerComposer = (g0.i_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // Bit 1 is forced on so the restarted call recomposes instead of skipping on
                     // its old change flags.
                     int updatedChanged = h5.b_2.C3(changed | 1);

@@ -31,7 +31,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
    }
 
    /**
-    * Builds the repository from four view model modules, each with its own new config.
+    * Builds the repository from four view model modules, each with its own new Moshi.
     */
    public static final class RepositoryProvider<T> implements a8.a_2<T> {
       public final SingletonComponentImpl singletonComponent;
@@ -44,18 +44,14 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
       public final T get() {
          // Only the null check is needed here; this factory reads no state from the component.
          this.singletonComponent.getClass();
-         Moshi.Builder detailsBuilder = new Moshi.Builder();
-         Moshi detailsConfig = detailsBuilder.build();
-         CharacterDetailsViewModelModule detailsModule = new CharacterDetailsViewModelModule(detailsConfig);
-         Moshi.Builder listBuilder = new Moshi.Builder();
-         Moshi listConfig = listBuilder.build();
-         CharacterListViewModelModule listModule = new CharacterListViewModelModule(listConfig);
-         Moshi.Builder homeBuilder = new Moshi.Builder();
-         Moshi homeConfig = homeBuilder.build();
-         HomeViewModelModule homeModule = new HomeViewModelModule(homeConfig);
-         Moshi.Builder itemBuilder = new Moshi.Builder();
-         Moshi itemConfig = itemBuilder.build();
-         ItemLocationViewModelModule itemModule = new ItemLocationViewModelModule(itemConfig);
+         Moshi detailsMoshi = new Moshi.Builder().build();
+         CharacterDetailsViewModelModule detailsModule = new CharacterDetailsViewModelModule(detailsMoshi);
+         Moshi listMoshi = new Moshi.Builder().build();
+         CharacterListViewModelModule listModule = new CharacterListViewModelModule(listMoshi);
+         Moshi homeMoshi = new Moshi.Builder().build();
+         HomeViewModelModule homeModule = new HomeViewModelModule(homeMoshi);
+         Moshi itemMoshi = new Moshi.Builder().build();
+         ItemLocationViewModelModule itemModule = new ItemLocationViewModelModule(itemMoshi);
          // The order of the modules must match the constructor's parameter order.
          return (T)new ViewModelFactoryModule(detailsModule, listModule, homeModule, itemModule);
       }

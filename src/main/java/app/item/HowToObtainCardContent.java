@@ -73,7 +73,7 @@ public final class HowToObtainCardContent extends k_2 implements q_2 {
             // spacers, so changing it moves all three together.
             float padding = 8;
             f_2 paddedModifier = h5.b_2.O2(companion, padding);
-            // This group key, the one two lines down and the value passed on line 87 open groups
+            // This group key, the one two lines down and the 2058660585 passed below open groups
             // that the four calls at the end of this branch close. Keep the opening and closing
             // calls paired and in the same order, or the composer's group stack goes out of step.
             currentComposer.f(-483455358);
@@ -113,7 +113,7 @@ public final class HowToObtainCardContent extends k_2 implements q_2 {
             x_2 titleStyle = emphasizedTypography.j;
             d3_2 localColorScheme = e0.q_2.a_5;
             // The text color is read from the color-scheme local at this point in composition. It
-            // therefore follows whatever the surrounding card provides instead of a fixed value.
+            // therefore follows the theme's color scheme instead of a fixed value.
             // The description reads the same key again further down.
             long contentColor = ((e0.p_2) currentComposer.B(localColorScheme)).j();
             // Each text call gets its own new b2.g_2(3); nothing is shared between the title and

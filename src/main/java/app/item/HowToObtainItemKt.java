@@ -54,8 +54,8 @@ public final class HowToObtainItemKt {
       if ((dirty & 0x5b) == 18 && composerImpl.v()) {
          composerImpl.e();
       } else {
-         // The default modifier is set only after the check at 286, so a defaulted modifier never
-         // affects that test.
+         // The default modifier is set only after the skip check above, so a defaulted modifier
+         // never affects that test.
          if (modifierDefault != 0) {
             modifier = f_2.a_2.r;
          }

@@ -80,7 +80,8 @@ public final class ItemLocationScreenKt {
             d7.e_2 factory = a5.j_2.B(storeOwner, composerImpl);
             composerImpl.f(564614654);
             ViewModel created = g3.b_2.b(ItemLocationViewModel.class, storeOwner, factory, composerImpl);
-            // The two U(false) calls close the groups opened at 409 and 416, in that order.
+            // The two U(false) calls close the groups opened by f(564614654) and f(-550968255), in
+            // that order.
             composerImpl.U(false);
             composerImpl.U(false);
             resolvedViewModel = (ItemLocationViewModel) created;
@@ -159,8 +160,9 @@ public final class ItemLocationScreenKt {
                      null, composerImpl, 0, 2);
             }
 
-            // These six calls close the groups opened at 479, 455, 444, 440, 434 and the group
-            // started by y0. U(true) is the one that pairs with u().
+            // These six calls close, innermost first, the loop's group, the content group, the
+            // node (U(true) pairs with u()) and the groups of f(-1323940314), f(-483455358) and
+            // f(1324508962).
             composerImpl.U(false);
             composerImpl.U(false);
             composerImpl.U(true);

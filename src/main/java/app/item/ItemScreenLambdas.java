@@ -219,8 +219,8 @@ public final class ItemScreenLambdas {
                   2);
                }
 
-               // These closes must mirror the opens at 151, 154, 164 and 193. The A() call sits
-               // third, matching u().
+               // These closes mirror the opens above, innermost first: the loop's group, the
+               // content group, the node (A() matches u()), then f(-1323940314) and f(-483455358).
                $composer.z();
                $composer.z();
                $composer.A();

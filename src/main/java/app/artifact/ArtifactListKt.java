@@ -476,8 +476,8 @@ public final class ArtifactListKt {
                             65528);
                     float smallSpacing = 4;
                     h5.b_2.s0(q0_2.d(modifier, smallSpacing), composer2, 6);
-                    // Forwards the callback's changed bits and sets bit 8 so the artifacts slot is
-                    // marked as uncertain and rechecked by ArtifactList.
+                    // Forwards the callback's changed bits and sets 8, the unstable bit of the
+                    // artifacts slot, so ArtifactList compares the list itself.
                     ArtifactListKt.ArtifactList(artifacts, onItemClicked, columnScope.a(modifier, horizontalAlignment), composer2, changed & 0x70 | 8, 0);
                     h5.b_2.s0(q0_2.d(modifier, largeSpacing), composer2, 6);
                     String statsTitle = h5.b_2.t3(R.string.artifacts_stats, composer2);

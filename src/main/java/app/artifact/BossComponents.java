@@ -199,8 +199,8 @@ public final class BossComponents {
 
       b2_2 scope = startedComposer.X();
       if (scope != null) {
-         // The modifier as received is captured, not the resolved one, and defaults is passed
-         // again. A restart therefore resolves an omitted modifier the same way.
+         // The resolved modifier is captured and defaults is passed again, so a restart draws
+         // with the same modifier.
          r0.f_2 finalModifier = actualModifier;
          // Re-invokes this composable when the scope recomposes
          final class RestartBossCard extends n8.k_2 implements m8.p_2 {

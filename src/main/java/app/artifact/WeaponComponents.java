@@ -245,8 +245,8 @@ public final class WeaponComponents {
                h5.b_2.h3(cardComposer, columnLayoutDirection, setLayoutDirection);
                h5.b_2.h3(cardComposer, columnViewConfiguration, setViewConfiguration);
                cardComposer.h();
-               // This closes the skippable-update group opened by h, before the column content
-               // group starts.
+               // h() ends the node-update block that C() began, before the column content group
+               // starts.
                androidx.activity.l_2.n(0, columnMaterializer, new o2_2<>(cardComposer), cardComposer, 2058660585);
                String alternativesTitle = h5.b_2.t3(io.gallero.genshinhelper.R.string.alternatives, cardComposer);
                p3_2 typography = Typography.emphasizedTypography;

@@ -293,8 +293,8 @@ public final class WeaponRowsContent extends n8.k_2 implements m8.q_2 {
                 composer.z();
                 composer.z();
             }
-            // The trailing calls close the column node and its groups, which were opened before
-            // the first row.
+            // The first trailing call closes the third row's group; the others close the column's
+            // content group, node and layout groups, which were opened before the first row.
             composer.z();
             composer.z();
             composer.A();

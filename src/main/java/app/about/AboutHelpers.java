@@ -9,7 +9,7 @@ import android.net.Uri;
  */
 public final class AboutHelpers {
    /** The about card: the card content in an outlined card. */
-   public static final void content(g0.i_2 $composer, int $changed) {
+   public static final void aboutCard(g0.i_2 $composer, int $changed) {
       g0.j_2 composer = $composer.q(-1016473130);
       if ($changed == 0 && composer.v()) {
          composer.e();

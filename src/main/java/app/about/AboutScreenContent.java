@@ -70,7 +70,7 @@ public final class AboutScreenContent extends n8.k_2 implements p_2 {
          h5.b_2.h3($composer, localLayoutDirection, l1.g_2.a_2.f);
          androidx.activity.l_2.n(0, materializeModifier,
                androidx.activity.m_2.e($composer, localViewConfiguration, l1.g_2.a_2.g, $composer), $composer, 2058660585);
-         AboutHelpers.content($composer, 0);
+         AboutHelpers.aboutCard($composer, 0);
          // These calls close the groups opened above in reverse order; dropping or reordering one
          // unbalances the composer.
          $composer.z();

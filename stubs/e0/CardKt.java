@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 public class CardKt {
    public static void OutlinedCard(r0.f_2 modifier, Object shape, l_2 colors, m_2 elevation, q.q_2 border,
          kotlin.jvm.functions.Function3 content, g0.i_2 composer, int changed, int defaults) {
-      runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+      androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
       LinearLayout card = new LinearLayout(composerImpl.getContext());
       card.setOrientation(LinearLayout.VERTICAL);
       if (colors != null) {

@@ -16,6 +16,6 @@ public final class ContentColorKt {
 
    /** Runs content with LocalContentColor set to color, as Material3's containers do. */
    static void provide(g0.i_2 composer, long color, Runnable content) {
-      ((runtime.ComposerImpl) composer).provide(LocalContentColor, color, content);
+      ((androidx.compose.runtime.ComposerImpl) composer).provide(LocalContentColor, color, content);
    }
 }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 public final class ModalBottomSheetKt {
    /** The sheet, remembered by position; it closes when its slot leaves the composition. */
-   static final class Sheet implements runtime.ComposerImpl.Forgettable {
+   static final class Sheet implements androidx.compose.runtime.ComposerImpl.Forgettable {
       final Dialog dialog;
       final g0.j_2 content;
 
@@ -38,7 +38,7 @@ public final class ModalBottomSheetKt {
       if (slot instanceof Sheet) {
          sheet = (Sheet) slot;
       } else {
-         sheet = new Sheet(((runtime.ComposerImpl) composer).getContext(), content, r5.a_2.x(composer));
+         sheet = new Sheet(((androidx.compose.runtime.ComposerImpl) composer).getContext(), content, r5.a_2.x(composer));
          composer.s(sheet);
       }
       sheet.dialog.setOnCancelListener(dialog -> onDismissRequest.z());

@@ -7,9 +7,9 @@ import android.widget.TextView;
 public class TextKt {
    public static void Text(String text, r0.f_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
          Object fontFamily, long letterSpacing, Object textDecoration, b2.g_2 textAlign, long lineHeight, int overflow,
-         boolean softWrap, int maxLines, int minLines, m8.l_2 onTextLayout, q1.x_2 style, g0.i_2 composer, int changed,
+         boolean softWrap, int maxLines, int minLines, m8.l_2 onTextLayout, q1.x_2 style, androidx.compose.runtime.Composer composer, int changed,
          int changed1, int defaults) {
-      TextView view = new TextView(((runtime.ComposerImpl) composer).getContext());
+      TextView view = new TextView(((androidx.compose.runtime.ComposerImpl) composer).getContext());
       view.setText(text);
       long textColor = (defaults & 4) == 0 && color != 16L ? color : (long) composer.B(ContentColorKt.LocalContentColor);
       if (textColor != 16L) {

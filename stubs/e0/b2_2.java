@@ -12,7 +12,7 @@ public final class b2_2 {
    public static void a(r0.f_2 modifier, m8.p_2 topBar, m8.p_2 bottomBar, m8.p_2 snackbarHost,
          m8.p_2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
          Object contentWindowInsets, m8.q_2 content, g0.i_2 composer, int changed, int defaults) {
-      runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+      androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
       LinearLayout column = new LinearLayout(impl.getContext());
       column.setOrientation(LinearLayout.VERTICAL);
       p_2 colorScheme = (p_2) composer.B(q_2.a_5);

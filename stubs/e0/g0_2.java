@@ -10,7 +10,7 @@ public final class g0_2 {
    public static void a(n0.a_2 text, n0.a_2 icon, m8.a_2 onClick, r0.f_2 modifier, boolean expanded, Object shape,
          long containerColor, long contentColor, Object elevation, Object interactionSource, g0.i_2 composer, int changed,
          int defaults) {
-      runtime.ComposerImpl node = (runtime.ComposerImpl) composer;
+      androidx.compose.runtime.ComposerImpl node = (androidx.compose.runtime.ComposerImpl) composer;
       LinearLayout button = new LinearLayout(node.getContext());
       button.setOnClickListener(view -> onClick.z());
       material.ColorScheme scheme = r5.a_2.x(composer);

@@ -7,7 +7,7 @@ public final class i_2 {
    public static void b(m8.a_2 onClick, r0.f_2 modifier, boolean enabled, Object shape, c_2 buttonColors, Object elevation,
          Object border, Object contentPadding, Object interactionSource, n0.a_2 content, g0.i_2 composer, int changed,
          int defaults) {
-      runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+      androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
       LinearLayout row = new LinearLayout(composerImpl.getContext());
       if ((defaults & 4) != 0 || enabled) {
          row.setOnClickListener(view -> onClick.z());

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 public final class j0_2 {
    public static void b(z0.c_2 painter, String contentDescription, r0.f_2 modifier, long tint, g0.i_2 composer,
          int changed, int defaults) {
-      ImageView view = new ImageView(((runtime.ComposerImpl) composer).getContext());
+      ImageView view = new ImageView(((androidx.compose.runtime.ComposerImpl) composer).getContext());
       view.setImageDrawable(painter.drawable(view.getContext()));
       view.setContentDescription(contentDescription);
       composer.emit((defaults & 4) == 0 && modifier != null ? modifier.apply(view) : view);
@@ -18,7 +18,7 @@ public final class j0_2 {
 
    public static void a(a1.c_2 imageVector, String contentDescription, r0.f_2 modifier, long tint, g0.i_2 composer,
          int changed, int defaults) {
-      ImageView view = new ImageView(((runtime.ComposerImpl) composer).getContext());
+      ImageView view = new ImageView(((androidx.compose.runtime.ComposerImpl) composer).getContext());
       view.setImageDrawable(imageVector.drawable);
       long color = (defaults & 8) == 0 ? tint : (long) composer.B(ContentColorKt.LocalContentColor);
       if (color != 16L) {

@@ -15,7 +15,7 @@ public final class w1_2 {
 
    public static void a(r0.f_2 modifier, long containerColor, long contentColor, float tonalElevation,
          Object windowInsets, n0.a_2 content, g0.i_2 composer, int changed, int defaults) {
-      runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+      androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
       LinearLayout bar = new LinearLayout(impl.getContext());
       if ((defaults & 2) == 0) {
          bar.setBackgroundColor(colors.ColorUtils.toArgb(containerColor));
@@ -30,7 +30,7 @@ public final class w1_2 {
    public static void b(t.m0_2 scope, boolean selected, m8.a_2 onClick, n0.a_2 icon, r0.f_2 modifier,
          boolean enabled, n0.a_2 label, boolean alwaysShowLabel, Object itemColors, Object interactionSource,
          g0.i_2 composer, int changed, int defaults) {
-      runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+      androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
       LinearLayout item = new LinearLayout(impl.getContext()) {
          @Override
          protected LayoutParams generateDefaultLayoutParams() {

@@ -18,7 +18,7 @@ public class m1<T> implements c3_2<T> {
    public void setValue(T value) {
       if (!Objects.equals(this.value, value)) {
          this.value = value;
-         runtime.ComposerImpl.invalidateAll();
+         androidx.compose.runtime.ComposerImpl.invalidateAll();
       }
    }
 }

@@ -19,7 +19,7 @@ public final class b_2 {
 
    /** Compose Updater.set: the node is new on every pass, so the value is always set. */
    public static void h3(g0.i_2 composer, Object value, m8.p_2 setter) {
-      setter.S(((runtime.ComposerImpl) composer).currentNode(), value);
+      setter.S(((androidx.compose.runtime.ComposerImpl) composer).currentNode(), value);
    }
 
    /** Compose updateChangedFlags. */
@@ -38,8 +38,8 @@ public final class b_2 {
    }
 
    /** Compose Spacer(modifier): an empty view, gone so that it takes no room, since sizes are not drawn here. */
-   public static void s0(r0.f_2 modifier, g0.i_2 composer, int changed) {
-      android.view.View view = new android.view.View(((runtime.ComposerImpl) composer).getContext());
+   public static void s0(r0.f_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+      android.view.View view = new android.view.View(((androidx.compose.runtime.ComposerImpl) composer).getContext());
       view.setVisibility(android.view.View.GONE);
       composer.emit(modifier.apply(view));
    }
@@ -86,8 +86,8 @@ public final class b_2 {
    }
 
    /** Compose stringResource. */
-   public static String t3(int id, g0.i_2 composer) {
-      return ((runtime.ComposerImpl) composer).getContext().getString(id);
+   public static String t3(int id, androidx.compose.runtime.Composer composer) {
+      return ((androidx.compose.runtime.ComposerImpl) composer).getContext().getString(id);
    }
 
    /**
@@ -104,7 +104,7 @@ public final class b_2 {
       return ((CollectedState) slot).state;
    }
 
-   private static final class CollectedState implements runtime.ComposerImpl.Forgettable {
+   private static final class CollectedState implements androidx.compose.runtime.ComposerImpl.Forgettable {
       final kotlinx.coroutines.flow.Flow<?> flow;
       final g0.m1<Object> state;
       final kotlinx.coroutines.Job job;

@@ -2,13 +2,9 @@ package helpers;
 
 import android.content.Context;
 
-/** Stand-in for Material3's dynamicTonalPalette and the runtime's updateChangedFlags (same as h5.b_2.C3). */
+/** Stand-in for Material3's dynamicTonalPalette. */
 public final class ThemeUtils {
    public static material.DynamicScheme dynamicColorScheme(Context context) {
       return new material.DynamicScheme(context);
-   }
-
-   public static int updateChangedFlags(int flags) {
-      return h5.b_2.C3(flags);
    }
 }

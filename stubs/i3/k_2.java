@@ -76,6 +76,6 @@ public class k_2 {
 
    private void changed() {
       D.setValue(current());
-      runtime.ComposerImpl.invalidateAll();
+      androidx.compose.runtime.ComposerImpl.invalidateAll();
    }
 }

@@ -21,7 +21,7 @@ public final class b_2 {
       builder.V(graph);
       navController.setGraph(graph.destinations, startDestination);
       i3.h_2 entry = navController.current();
-      runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+      androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
       if (!(composer.g() instanceof BackHandler) && impl.getContext() instanceof androidx.activity.ComponentActivity) {
          composer.s(new BackHandler((androidx.activity.ComponentActivity) impl.getContext(), navController));
       }
@@ -36,7 +36,7 @@ public final class b_2 {
    }
 
    /** While the host is composed, a back press pops the top entry when there is one below it. */
-   private static final class BackHandler implements runtime.ComposerImpl.Forgettable, java.util.function.BooleanSupplier {
+   private static final class BackHandler implements androidx.compose.runtime.ComposerImpl.Forgettable, java.util.function.BooleanSupplier {
       private final androidx.activity.ComponentActivity activity;
       private final i3.k_2 navController;
 

@@ -4,7 +4,7 @@ package j1;
 public final class p_2 {
    public static n0.a_2 a(r0.f_2 modifier) {
       return new n0.a_2((m8.q_2) (updater, composer, changed) -> {
-         ((runtime.ComposerImpl) composer).currentNode().modifier = modifier;
+         ((androidx.compose.runtime.ComposerImpl) composer).currentNode().modifier = modifier;
          return b8.m_2.a;
       });
    }

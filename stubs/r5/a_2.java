@@ -25,6 +25,6 @@ public final class a_2 {
 
    /** Compose resources(): the composition's context's resources. */
    public static android.content.res.Resources F(g0.i_2 composer) {
-      return ((runtime.ComposerImpl) composer).getContext().getResources();
+      return ((androidx.compose.runtime.ComposerImpl) composer).getContext().getResources();
    }
 }

@@ -16,7 +16,7 @@ public final class f_2 {
    public static void a(b_2 columns, r0.f_2 modifier, Object state, t.d0_2 contentPadding, boolean reverseLayout,
          Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
          m8.l_2 content, g0.i_2 composer, int changed, int defaults) {
-      runtime.ComposerImpl node = (runtime.ComposerImpl) composer;
+      androidx.compose.runtime.ComposerImpl node = (androidx.compose.runtime.ComposerImpl) composer;
       Context context = node.getContext();
       p0_2 scope = new p0_2();
       content.V(scope);

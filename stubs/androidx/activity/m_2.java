@@ -8,7 +8,8 @@ public final class m_2 {
       return new g0.o2_2<>(composer2);
    }
 
-   public static g0.o2_2 f(g0.j_2 composer, Object viewConfiguration, m8.p_2 setter, g0.j_2 composer2) {
+   public static g0.o2_2 f(androidx.compose.runtime.ComposerImpl composer, Object viewConfiguration, m8.p_2 setter,
+         androidx.compose.runtime.ComposerImpl composer2) {
       return e(composer, viewConfiguration, setter, composer2);
    }
 }

@@ -7,5 +7,5 @@ import androidx.activity.ComponentActivity
 fun ComponentActivity.setContent(parent: Any? = null, content: Function2<Any?, Any?, Any?>) {
     val root = FrameLayout(this)
     setContentView(root)
-    g0.ComposerImpl(root, content).compose()
+    g0.j_2(root, content).compose()
 }

@@ -1,5 +1,8 @@
 package app.artifact;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.f3_2;
 import androidx.compose.ui.platform.q1_2;
 
@@ -7,9 +10,6 @@ import e0.CardKt;
 import e0.TextKt;
 import e0.p3_2;
 
-import g0.Applier;
-import g0.Composer;
-import g0.ComposerImpl;
 import g0.b2_2;
 import g0.d3_2;
 import g0.o2_2;

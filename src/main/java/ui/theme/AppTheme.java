@@ -27,11 +27,12 @@ import material.ColorSchemes;
 import material.DynamicScheme;
 import material.MaterialThemeKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.SideEffectKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import systembars.SystemBarsController;
 import systembars.SystemBarsState;
@@ -248,7 +249,7 @@ public final class AppTheme {
             composer.end(false);
             // SideEffect runs the lambda after a successful composition, not during it, so the
             // bars are styled only for committed frames.
-            SideEffectKt.SideEffect((Function0<Unit>) effect, composer);
+            EffectsKt.SideEffect((Function0<Unit>) effect, composer);
             // Apply the color scheme and typography to the content
             MaterialThemeKt.MaterialTheme(colorScheme, null, Typography.baseTypography, content, composer,
                     dirty << 3 & 0x1c00 | 0x180, 2);
@@ -262,7 +263,7 @@ public final class AppTheme {
             boolean resolvedDynamicColor = dynamicColor;
             scope.block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> {
                 ThemedContent(resolvedDarkTheme, resolvedDynamicColor, content, nextComposer,
-                        ThemeUtils.updateChangedFlags(changed | 1), defaults);
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }

@@ -1,4 +1,4 @@
-package runtime;
+package androidx.compose.runtime;
 
 /** Stand-in for Compose's ProvidableCompositionLocal: a key whose value the composer provides, else its default. */
 public class ProvidableCompositionLocal {

@@ -1,4 +1,4 @@
-package runtime;
+package androidx.compose.runtime;
 
 import android.app.Activity;
 import android.content.Context;
@@ -24,8 +24,11 @@ import java.util.WeakHashMap;
  * skipped); remembered values are kept by position (the path of open group keys and the index
  * inside the group); nodes become Android views, rebuilt on each pass and put in the root view.
  * A state written outside a pass schedules one new pass of every live root on the main looper.
+ * It also answers to R8's short names (g0.i_2's, and a_5 applier, L inserting, x reusing, U end,
+ * e0 nextSlot, M0 updateValue, X endRestartGroup, ...), which the first commit's files call on
+ * ComposerImpl as well as on its minified name g0.j_2, the class that is made.
  */
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements g0.i_2 {
    private static final WeakHashMap<ComposerImpl, Boolean> roots = new WeakHashMap<>();
    private static int composing;
 
@@ -54,8 +57,11 @@ public class ComposerImpl implements Composer {
    final ArrayList<kotlin.jvm.functions.Function0<?>> effects = new ArrayList<>();
    private String lastSlot;
    private boolean scheduled;
-   protected final Object applier = new g0.Applier() {
+   protected final Object applier = new Applier() {
    };
+   public final Applier a_5 = (Applier) applier;
+   public boolean L = true;
+   public boolean x;
 
    public ComposerImpl(ViewGroup root, kotlin.jvm.functions.Function2 content) {
       this.root = root;
@@ -154,10 +160,6 @@ public class ComposerImpl implements Composer {
       }
    }
 
-   protected ScopeUpdateScope newScope() {
-      return new ScopeUpdateScope();
-   }
-
    @Override
    public ComposerImpl startRestartGroup(int key) {
       startGroup(key);
@@ -166,7 +168,7 @@ public class ComposerImpl implements Composer {
 
    public ScopeUpdateScope endRestartGroup() {
       endGroup();
-      return newScope();
+      return new g0.b2_2();
    }
 
    @Override
@@ -307,5 +309,41 @@ public class ComposerImpl implements Composer {
    @Override
    public void emit(View view) {
       nodes.peek().children.add(view);
+   }
+
+   public boolean L(Object value) {
+      return changedInstance(value);
+   }
+
+   public boolean K(long value) {
+      return changed((Object) value);
+   }
+
+   public void y0() {
+      startDefaults();
+   }
+
+   public boolean b0() {
+      return getDefaultsInvalid();
+   }
+
+   public void V() {
+      endDefaults();
+   }
+
+   public void U(boolean isNode) {
+      end(isNode);
+   }
+
+   public g0.b2_2 X() {
+      return (g0.b2_2) endRestartGroup();
+   }
+
+   public Object e0() {
+      return nextSlot();
+   }
+
+   public void M0(Object value) {
+      updateValue(value);
    }
 }

@@ -3,6 +3,8 @@ package e0;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.compose.material3.ContentColorKt;
+
 /**
  * Stand-in for Material3's Scaffold: a column of the content (taking the room left) over the bottom
  * bar, on the colour scheme's background, in its content colour (onBackground). Nothing is measured

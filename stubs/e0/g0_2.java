@@ -2,6 +2,9 @@ package e0;
 
 import android.widget.LinearLayout;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ContentColorKt;
+
 /**
  * Stand-in for Material3's FloatingActionButtonKt: a is ExtendedFloatingActionButton(text, icon, onClick, …), a
  * clickable row of the icon and the text, in the container colour (primaryContainer) and its content colour.
@@ -13,8 +16,8 @@ public final class g0_2 {
       androidx.compose.runtime.ComposerImpl node = (androidx.compose.runtime.ComposerImpl) composer;
       LinearLayout button = new LinearLayout(node.getContext());
       button.setOnClickListener(view -> onClick.z());
-      material.ColorScheme scheme = r5.a_2.x(composer);
-      long container = (defaults & 0x40) == 0 ? containerColor : scheme.roles[material.ColorScheme.PRIMARY_CONTAINER];
+      ColorScheme scheme = r5.a_2.x(composer);
+      long container = (defaults & 0x40) == 0 ? containerColor : scheme.roles[ColorScheme.PRIMARY_CONTAINER];
       button.setBackgroundColor(colors.ColorUtils.toArgb(container));
       node.startNode(button);
       if ((defaults & 8) == 0) {

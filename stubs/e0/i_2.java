@@ -3,6 +3,8 @@ package e0;
 
 import android.widget.LinearLayout;
 
+import androidx.compose.material3.ContentColorKt;
+
 public final class i_2 {
    public static void b(m8.a_2 onClick, r0.f_2 modifier, boolean enabled, Object shape, c_2 buttonColors, Object elevation,
          Object border, Object contentPadding, Object interactionSource, n0.a_2 content, g0.i_2 composer, int changed,

@@ -3,6 +3,8 @@ package e0;
 import android.content.res.ColorStateList;
 import android.widget.ImageView;
 
+import androidx.compose.material3.ContentColorKt;
+
 /**
  * Stand-in for Material3's Icon (a: of an ImageVector, tinted as given, else in LocalContentColor; b: of a painter,
  * whose placeholder art keeps its colours): an ImageView.

@@ -5,7 +5,7 @@ package e0;
  * uses: a the navigation bar container (surface), j texts and tints (primary), q card borders
  * (outline), r card containers (surfaceVariant), w screen backgrounds (background).
  */
-public final class p_2 extends material.ColorScheme {
+public final class p_2 extends androidx.compose.material3.ColorScheme {
    public p_2(long[] roles) {
       super(roles);
    }

@@ -4,6 +4,9 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ContentColorKt;
+
 /**
  * Stand-in for Material3's NavigationBar (a: a row in the container colour) and NavigationBarItem (b:
  * a clickable column of icon and label, centred, selected as given: the icon on the indicator (secondaryContainer,
@@ -46,18 +49,18 @@ public final class w1_2 {
       }
       impl.startNode(item);
       impl.currentNode().modifier = (defaults & 8) == 0 ? modifier : null;
-      material.ColorScheme scheme = r5.a_2.x(composer);
+      ColorScheme scheme = r5.a_2.x(composer);
       FrameLayout indicator = new FrameLayout(impl.getContext());
       int padding = Math.round(4 * impl.getContext().getResources().getDisplayMetrics().density);
       indicator.setPadding(5 * padding, padding, 5 * padding, padding);
       if (selected) {
-         indicator.setBackgroundColor(colors.ColorUtils.toArgb(scheme.roles[material.ColorScheme.SECONDARY_CONTAINER]));
+         indicator.setBackgroundColor(colors.ColorUtils.toArgb(scheme.roles[ColorScheme.SECONDARY_CONTAINER]));
       }
       impl.startNode(indicator);
       icon.S(composer, 0);
       impl.endNode();
       if (label != null && ((defaults & 0x40) != 0 || alwaysShowLabel || selected)) {
-         ContentColorKt.provide(composer, scheme.roles[selected ? material.ColorScheme.ON_SURFACE : material.ColorScheme.ON_SURFACE_VARIANT],
+         ContentColorKt.provide(composer, scheme.roles[selected ? ColorScheme.ON_SURFACE : ColorScheme.ON_SURFACE_VARIANT],
                () -> label.S(composer, 0));
       }
       impl.endNode();

@@ -7,7 +7,7 @@ package app.about;
 public final class AboutDialog {
    public static final void show(m8.a_2 onDismiss, e0.q2_2 sheetState, g0.i_2 $composer, int $changed) {
       g0.j_2 composer = $composer.q(1853164817);
-      e0.ModalBottomSheetKt.ModalBottomSheet(onDismiss, sheetState, AboutDialogContent.INSTANCE, composer);
+      androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, sheetState, AboutDialogContent.INSTANCE, composer);
       composer.X();
    }
 }

@@ -1,13 +1,13 @@
 package app.artifact;
 
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.f3_2;
 import androidx.compose.ui.platform.q1_2;
 
-import e0.CardKt;
-import e0.TextKt;
 import e0.p3_2;
 
 import g0.b2_2;

@@ -20,12 +20,11 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.SystemBarsMode;
 
-import helpers.ThemeUtils;
-
-import material.ColorScheme;
-import material.ColorSchemes;
-import material.DynamicScheme;
-import material.MaterialThemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DynamicTonalPaletteKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.TonalPalette;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -51,7 +50,7 @@ public final class AppTheme {
 
     static {
         // The argument order passed to lightColorScheme is what decides which role each color takes.
-        LightColors = ColorSchemes.lightColorScheme(ColorPalette.lightPrimary, ColorPalette.lightOnPrimary,
+        LightColors = ColorSchemeKt.lightColorScheme(ColorPalette.lightPrimary, ColorPalette.lightOnPrimary,
                 ColorPalette.lightPrimaryContainer, ColorPalette.lightOnPrimaryContainer,
                 ColorPalette.lightInversePrimary, ColorPalette.lightSecondary, ColorPalette.lightOnSecondary,
                 ColorPalette.lightSecondaryContainer, ColorPalette.lightOnSecondaryContainer,
@@ -64,7 +63,7 @@ public final class AppTheme {
                 402653184);
         // This call mirrors the light call with the dark colors. Keep the argument order
         // identical to the light call.
-        DarkColors = ColorSchemes.darkColorScheme(ColorPalette.darkPrimary, ColorPalette.darkOnPrimary,
+        DarkColors = ColorSchemeKt.darkColorScheme(ColorPalette.darkPrimary, ColorPalette.darkOnPrimary,
                 ColorPalette.darkPrimaryContainer, ColorPalette.darkOnPrimaryContainer, ColorPalette.darkInversePrimary,
                 ColorPalette.darkSecondary, ColorPalette.darkOnSecondary, ColorPalette.darkSecondaryContainer,
                 ColorPalette.darkOnSecondaryContainer, ColorPalette.darkTertiary, ColorPalette.darkOnTertiary,
@@ -147,13 +146,13 @@ public final class AppTheme {
             if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
                 if (darkTheme) {
-                    DynamicScheme palette = ThemeUtils.dynamicColorScheme(context);
+                    TonalPalette palette = DynamicTonalPaletteKt.dynamicTonalPalette(context);
                     long surface;
                     // Dark dynamic scheme: background and surface both use neutral10. neutral90
                     // serves as onBackground, onSurface and inverseSurface.
                     long background = surface = palette.neutral10;
                     long neutral90 = palette.neutral90;
-                    colorScheme = ColorSchemes.darkColorScheme(palette.primary80, palette.primary20,
+                    colorScheme = ColorSchemeKt.darkColorScheme(palette.primary80, palette.primary20,
                             palette.primary30, palette.primary90, palette.primary40, palette.secondary80,
                             palette.secondary20, palette.secondary30, palette.secondary90, palette.tertiary80,
                             palette.tertiary20, palette.tertiary30, palette.tertiary90,
@@ -161,12 +160,12 @@ public final class AppTheme {
                             palette.neutralVariant80, 0L, neutral90, palette.neutral20, 0L, 0L, 0L, 0L,
                             palette.neutralVariant60, 466092032);
                 } else {
-                    DynamicScheme palette = ThemeUtils.dynamicColorScheme(context);
+                    TonalPalette palette = DynamicTonalPaletteKt.dynamicTonalPalette(context);
                     long neutral99;
                     long neutral10;
                     // Light dynamic scheme: neutral99 is background and surface, and neutral10 is
                     // the text on them. These are evaluated inline in argument order.
-                    colorScheme = ColorSchemes.lightColorScheme(palette.primary40, palette.primary100,
+                    colorScheme = ColorSchemeKt.lightColorScheme(palette.primary40, palette.primary100,
                             palette.primary90, palette.primary10, palette.primary80, palette.secondary40,
                             palette.secondary100, palette.secondary90, palette.secondary10, palette.tertiary40,
                             palette.tertiary100, palette.tertiary90, palette.tertiary10,

@@ -12,8 +12,6 @@ import app.text.VariationSettings;
 
 import kotlin.collections.ArraysKt;
 
-import material.TextStyle;
-
 import text.SpanStyle;
 
 /**
@@ -21,9 +19,9 @@ import text.SpanStyle;
  */
 public final class Typography {
     // TextStyle applied by default (unless overridden)
-    public static final TextStyle baseTypography;
+    public static final androidx.compose.material3.Typography baseTypography;
     // Additional text styles
-    public static final TextStyle emphasizedTypography;
+    public static final androidx.compose.material3.Typography emphasizedTypography;
 
     static {
         FontStyle regular = FontStyles.regular;
@@ -35,7 +33,7 @@ public final class Typography {
         long bodyLetterSpacing = TypefaceUtils.psp(0.5);
         SpanStyle bodyStyle = new SpanStyle(0L, bodySize, normal, null, regular, bodyLetterSpacing, null, null,
                 bodyLineHeight, 4128601);
-        baseTypography = new TextStyle(null, bodyStyle, null, null, 32255);
+        baseTypography = new androidx.compose.material3.Typography(null, bodyStyle, null, null, 32255);
         // The family holds one font of normal weight with no variation axes. The Medium styles
         // below therefore rely on whatever weight handling the font loader applies.
         FontListItem[] fonts = new FontListItem[1];
@@ -56,6 +54,6 @@ public final class Typography {
         SpanStyle medium16 = new SpanStyle(0L, size16, medium, null, family, 0L, null, null, 0L, 4194265);
         // The constructor receives the styles in this order: medium 16, medium 18, normal 14,
         // medium 10. Reordering these arguments changes which slot each style fills.
-        emphasizedTypography = new TextStyle(medium16, medium18, normal14, medium10, 29175);
+        emphasizedTypography = new androidx.compose.material3.Typography(medium16, medium18, normal14, medium10, 29175);
     }
 }

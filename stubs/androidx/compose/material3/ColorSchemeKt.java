@@ -1,10 +1,10 @@
-package material;
+package androidx.compose.material3;
 
 /**
- * Stand-in for Material3's lightColorScheme/darkColorScheme ($default forms without outlineVariant and
- * scrim): a set mask bit i gives role i its Material3 default (surfaceTint = primary).
+ * Stand-in for Material3's ColorSchemeKt: lightColorScheme/darkColorScheme ($default forms without
+ * outlineVariant and scrim); a set mask bit i gives role i its Material3 default (surfaceTint = primary).
  */
-public final class ColorSchemes {
+public final class ColorSchemeKt {
    private static final long[] LIGHT = {0xFFB3261EL, 0xFFFFFFFFL, 0xFFF9DEDCL, 0xFF410E0BL, 0, 0xFFCAC4D0L, 0xFF000000L};
    private static final long[] DARK = {0xFFF2B8B5L, 0xFF601410L, 0xFF8C1D18L, 0xFFF9DEDCL, 0, 0xFF49454FL, 0xFF000000L};
 

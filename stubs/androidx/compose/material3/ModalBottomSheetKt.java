@@ -1,6 +1,6 @@
 // Stand-in for Material3's ModalBottomSheet: a dialog window with its own composition of the content, which
 // takes the colour scheme, on the surface colour with onSurface for the texts.
-package e0;
+package androidx.compose.material3;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -12,15 +12,15 @@ public final class ModalBottomSheetKt {
       final Dialog dialog;
       final g0.j_2 content;
 
-      Sheet(Context context, m8.p_2 content, material.ColorScheme scheme) {
+      Sheet(Context context, m8.p_2 content, ColorScheme scheme) {
          FrameLayout root = new FrameLayout(context);
-         root.setBackgroundColor(colors.ColorUtils.toArgb(scheme.roles[material.ColorScheme.SURFACE]));
+         root.setBackgroundColor(colors.ColorUtils.toArgb(scheme.roles[ColorScheme.SURFACE]));
          dialog = new Dialog(context);
          dialog.setContentView(root);
          this.content = new g0.j_2(root, (composer, changed) -> {
             g0.j_2 impl = (g0.j_2) composer;
-            impl.provide(q_2.a_5, scheme, () -> ContentColorKt.provide(impl,
-                  scheme.roles[material.ColorScheme.ON_SURFACE], () -> content.S(composer, 0)));
+            impl.provide(e0.q_2.a_5, scheme, () -> ContentColorKt.provide(impl,
+                  scheme.roles[ColorScheme.ON_SURFACE], () -> content.S(composer, 0)));
             return null;
          });
       }
@@ -32,7 +32,7 @@ public final class ModalBottomSheetKt {
    }
 
    /** Shows the sheet while called; back or a tap outside calls onDismissRequest. */
-   public static void ModalBottomSheet(m8.a_2 onDismissRequest, q2_2 sheetState, m8.p_2 content, g0.i_2 composer) {
+   public static void ModalBottomSheet(m8.a_2 onDismissRequest, e0.q2_2 sheetState, m8.p_2 content, g0.i_2 composer) {
       Object slot = composer.g();
       Sheet sheet;
       if (slot instanceof Sheet) {

@@ -1,4 +1,4 @@
-package material;
+package androidx.compose.material3;
 
 /**
  * Stand-in for Material3's ColorScheme: the 29 roles in the constructor's order (primary, onPrimary,

@@ -1,4 +1,4 @@
-package e0;
+package androidx.compose.material3;
 
 import android.view.Gravity;
 import android.widget.TextView;

@@ -1,4 +1,4 @@
-package material;
+package androidx.compose.material3;
 
 import android.content.Context;
 
@@ -6,14 +6,14 @@ import android.content.Context;
  * Stand-in for Material3's TonalPalette from dynamicTonalPalette: the tones of the system's accent and
  * neutral colours (API 31+), tone T being system_…_(1000 - 10T), as Material3 maps them.
  */
-public final class DynamicScheme {
+public final class TonalPalette {
    public final long primary10, primary20, primary30, primary40, primary80, primary90, primary100;
    public final long secondary10, secondary20, secondary30, secondary40, secondary80, secondary90, secondary100;
    public final long tertiary10, tertiary20, tertiary30, tertiary40, tertiary80, tertiary90, tertiary100;
    public final long neutral10, neutral20, neutral90, neutral95, neutral99;
    public final long neutralVariant30, neutralVariant50, neutralVariant60, neutralVariant80, neutralVariant90;
 
-   public DynamicScheme(Context context) {
+   public TonalPalette(Context context) {
       int a1 = android.R.color.system_accent1_0, a2 = android.R.color.system_accent2_0;
       int a3 = android.R.color.system_accent3_0, n1 = android.R.color.system_neutral1_0;
       int n2 = android.R.color.system_neutral2_0;

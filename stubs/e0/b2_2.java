@@ -20,7 +20,7 @@ public final class b2_2 {
       p_2 colorScheme = (p_2) composer.B(q_2.a_5);
       long container = (defaults & 0x40) == 0 ? containerColor : colorScheme != null ? colorScheme.w() : 16L;
       if (container != 16L) {
-         column.setBackgroundColor(colors.ColorUtils.toArgb(container));
+         column.setBackgroundColor(androidx.compose.ui.graphics.ColorKt.toArgb(container));
       }
       impl.startNode(column);
       impl.currentNode().modifier = (defaults & 1) == 0 ? modifier : null;

@@ -18,7 +18,7 @@ public final class g0_2 {
       button.setOnClickListener(view -> onClick.z());
       ColorScheme scheme = r5.a_2.x(composer);
       long container = (defaults & 0x40) == 0 ? containerColor : scheme.roles[ColorScheme.PRIMARY_CONTAINER];
-      button.setBackgroundColor(colors.ColorUtils.toArgb(container));
+      button.setBackgroundColor(androidx.compose.ui.graphics.ColorKt.toArgb(container));
       node.startNode(button);
       if ((defaults & 8) == 0) {
          node.currentNode().modifier = modifier;

@@ -14,7 +14,7 @@ public final class i_2 {
       if ((defaults & 4) != 0 || enabled) {
          row.setOnClickListener(view -> onClick.z());
       }
-      row.setBackgroundColor(colors.ColorUtils.toArgb(buttonColors.containerColor));
+      row.setBackgroundColor(androidx.compose.ui.graphics.ColorKt.toArgb(buttonColors.containerColor));
       composerImpl.startNode(row);
       composerImpl.currentNode().modifier = (defaults & 2) == 0 ? modifier : null;
       ContentColorKt.provide(composer, buttonColors.contentColor, () -> content.R(t.m0_2.INSTANCE, composer, 6));

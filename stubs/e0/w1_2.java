@@ -21,7 +21,7 @@ public final class w1_2 {
       androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
       LinearLayout bar = new LinearLayout(impl.getContext());
       if ((defaults & 2) == 0) {
-         bar.setBackgroundColor(colors.ColorUtils.toArgb(containerColor));
+         bar.setBackgroundColor(androidx.compose.ui.graphics.ColorKt.toArgb(containerColor));
       }
       impl.startNode(bar);
       impl.currentNode().modifier = (defaults & 1) == 0 ? modifier : null;
@@ -54,7 +54,7 @@ public final class w1_2 {
       int padding = Math.round(4 * impl.getContext().getResources().getDisplayMetrics().density);
       indicator.setPadding(5 * padding, padding, 5 * padding, padding);
       if (selected) {
-         indicator.setBackgroundColor(colors.ColorUtils.toArgb(scheme.roles[ColorScheme.SECONDARY_CONTAINER]));
+         indicator.setBackgroundColor(androidx.compose.ui.graphics.ColorKt.toArgb(scheme.roles[ColorScheme.SECONDARY_CONTAINER]));
       }
       impl.startNode(indicator);
       icon.S(composer, 0);

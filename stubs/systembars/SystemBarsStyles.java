@@ -8,10 +8,10 @@ public final class SystemBarsStyles {
 
    /** Black at 30% alpha composited over the colour. */
    public static final Transform defaultTransform = color -> {
-      int argb = colors.ColorUtils.toArgb(color);
+      int argb = androidx.compose.ui.graphics.ColorKt.toArgb(color);
       float alpha = (argb >>> 24) / 255f, out = 0.3f + alpha * 0.7f, keep = alpha * 0.7f / out;
       int r = Math.round((argb >> 16 & 0xFF) * keep), g = Math.round((argb >> 8 & 0xFF) * keep);
       int b = Math.round((argb & 0xFF) * keep);
-      return colors.ColorUtils.fromArgb(Math.round(out * 255) << 24 | r << 16 | g << 8 | b);
+      return androidx.compose.ui.graphics.ColorKt.Color(Math.round(out * 255) << 24 | r << 16 | g << 8 | b);
    };
 }

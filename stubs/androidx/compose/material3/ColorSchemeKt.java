@@ -36,7 +36,7 @@ public final class ColorSchemeKt {
    private static ColorScheme scheme(long[] defaults, int mask, long... roles) {
       for (int i = 19; i < 29; i++) {
          if ((mask & 1 << i) != 0) {
-            roles[i] = i == 19 ? roles[0] : i >= 22 ? colors.ColorUtils.fromArgb(defaults[i - 22]) : roles[i];
+            roles[i] = i == 19 ? roles[0] : i >= 22 ? androidx.compose.ui.graphics.ColorKt.Color(defaults[i - 22]) : roles[i];
          }
       }
       return new e0.p_2(roles);

@@ -14,7 +14,7 @@ public final class ModalBottomSheetKt {
 
       Sheet(Context context, m8.p_2 content, ColorScheme scheme) {
          FrameLayout root = new FrameLayout(context);
-         root.setBackgroundColor(colors.ColorUtils.toArgb(scheme.roles[ColorScheme.SURFACE]));
+         root.setBackgroundColor(androidx.compose.ui.graphics.ColorKt.toArgb(scheme.roles[ColorScheme.SURFACE]));
          dialog = new Dialog(context);
          dialog.setContentView(root);
          this.content = new g0.j_2(root, (composer, changed) -> {

@@ -55,6 +55,6 @@ public final class TonalPalette {
       String name = context.getResources().getResourceEntryName(first);
       int level = tone == 100 ? 0 : tone == 99 ? 10 : tone == 95 ? 50 : 1000 - 10 * tone;
       int id = context.getResources().getIdentifier(name.substring(0, name.length() - 1) + level, "color", "android");
-      return colors.ColorUtils.fromArgb(context.getColor(id));
+      return androidx.compose.ui.graphics.ColorKt.Color(context.getColor(id));
    }
 }

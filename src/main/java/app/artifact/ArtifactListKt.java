@@ -1,10 +1,12 @@
 package app.artifact;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.platform.f3_2;
 import androidx.compose.ui.platform.q1_2;
 
@@ -34,7 +36,6 @@ import l1.g_2$a_2$c;
 import l1.g_2$a_2$e;
 import l1.z_2$a;
 
-import q.BorderStroke;
 import q.o1_2;
 import q.t_2;
 
@@ -42,8 +43,6 @@ import q1.x_2;
 
 import t.k0_2;
 import t.q0_2;
-
-import w0.SolidColor;
 
 import ui.theme.ColorPalette;
 import ui.theme.Shapes;

@@ -18,7 +18,7 @@ import dialog.WindowProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import graphics.SystemBarsMode;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -239,7 +239,7 @@ public final class AppTheme {
             if (effectInvalid || effect == empty) {
                 // Transparent system bars with icons matching the theme
                 effect = (Function0<Unit>) () -> {
-                    ((SystemBarsState) controller).setSystemBarsColor(SystemBarsMode.transparent, darkIcons, true,
+                    ((SystemBarsState) controller).setSystemBarsColor(Color.Transparent, darkIcons, true,
                             SystemBarsStyles.defaultTransform);
                     return Unit.INSTANCE;
                 };

@@ -1,6 +1,6 @@
 package ui.theme;
 
-import colors.ColorUtils;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Color palette defining the app's color scheme and swatches.
@@ -10,32 +10,32 @@ public final class ColorPalette {
      * Several swatches repeat the same ARGB value (the four light on-colors, for example). Each
      * field is separate, so changing one leaves the others that share its value unchanged.
      */
-    public static final long lightPrimary = ColorUtils.fromArgb(4287843072L);
-    public static final long lightOnPrimary = ColorUtils.fromArgb(4294967295L);
-    public static final long lightPrimaryContainer = ColorUtils.fromArgb(4294958277L);
-    public static final long lightOnPrimaryContainer = ColorUtils.fromArgb(4281340928L);
-    public static final long lightSecondary = ColorUtils.fromArgb(4285880645L);
-    public static final long lightOnSecondary = ColorUtils.fromArgb(4294967295L);
-    public static final long lightSecondaryContainer = ColorUtils.fromArgb(4294958277L);
-    public static final long lightOnSecondaryContainer = ColorUtils.fromArgb(4280948488L);
-    public static final long lightTertiary = ColorUtils.fromArgb(4278215325L);
-    public static final long lightOnTertiary = ColorUtils.fromArgb(4294967295L);
-    public static final long lightTertiaryContainer = ColorUtils.fromArgb(4291814911L);
-    public static final long lightOnTertiaryContainer = ColorUtils.fromArgb(4278197556L);
-    public static final long lightError = ColorUtils.fromArgb(4290386458L);
-    public static final long lightErrorContainer = ColorUtils.fromArgb(4294957782L);
-    public static final long lightOnError = ColorUtils.fromArgb(4294967295L);
-    public static final long lightOnErrorContainer = ColorUtils.fromArgb(4282449922L);
-    public static final long lightBackground = ColorUtils.fromArgb(4294966271L);
-    public static final long lightOnBackground = ColorUtils.fromArgb(4280293911L);
-    public static final long lightSurface = ColorUtils.fromArgb(4294966271L);
-    public static final long lightOnSurface = ColorUtils.fromArgb(4280293911L);
-    public static final long lightSurfaceVariant = ColorUtils.fromArgb(4294172626L);
-    public static final long lightOnSurfaceVariant = ColorUtils.fromArgb(4283581499L);
-    public static final long lightOutline = ColorUtils.fromArgb(4286870634L);
-    public static final long lightInverseOnSurface = ColorUtils.fromArgb(4294700776L);
-    public static final long lightInverseSurface = ColorUtils.fromArgb(4281741099L);
-    public static final long lightInversePrimary = ColorUtils.fromArgb(4294948738L);
+    public static final long lightPrimary = ColorKt.Color(4287843072L);
+    public static final long lightOnPrimary = ColorKt.Color(4294967295L);
+    public static final long lightPrimaryContainer = ColorKt.Color(4294958277L);
+    public static final long lightOnPrimaryContainer = ColorKt.Color(4281340928L);
+    public static final long lightSecondary = ColorKt.Color(4285880645L);
+    public static final long lightOnSecondary = ColorKt.Color(4294967295L);
+    public static final long lightSecondaryContainer = ColorKt.Color(4294958277L);
+    public static final long lightOnSecondaryContainer = ColorKt.Color(4280948488L);
+    public static final long lightTertiary = ColorKt.Color(4278215325L);
+    public static final long lightOnTertiary = ColorKt.Color(4294967295L);
+    public static final long lightTertiaryContainer = ColorKt.Color(4291814911L);
+    public static final long lightOnTertiaryContainer = ColorKt.Color(4278197556L);
+    public static final long lightError = ColorKt.Color(4290386458L);
+    public static final long lightErrorContainer = ColorKt.Color(4294957782L);
+    public static final long lightOnError = ColorKt.Color(4294967295L);
+    public static final long lightOnErrorContainer = ColorKt.Color(4282449922L);
+    public static final long lightBackground = ColorKt.Color(4294966271L);
+    public static final long lightOnBackground = ColorKt.Color(4280293911L);
+    public static final long lightSurface = ColorKt.Color(4294966271L);
+    public static final long lightOnSurface = ColorKt.Color(4280293911L);
+    public static final long lightSurfaceVariant = ColorKt.Color(4294172626L);
+    public static final long lightOnSurfaceVariant = ColorKt.Color(4283581499L);
+    public static final long lightOutline = ColorKt.Color(4286870634L);
+    public static final long lightInverseOnSurface = ColorKt.Color(4294700776L);
+    public static final long lightInverseSurface = ColorKt.Color(4281741099L);
+    public static final long lightInversePrimary = ColorKt.Color(4294948738L);
     /**
      * These finals have no initializer, so the static block must assign each one exactly once. A
      * missing or repeated assignment fails to compile.
@@ -72,43 +72,43 @@ public final class ColorPalette {
     public static final long cardTextColor;
 
     static {
-        ColorUtils.fromArgb(4278190080L);
+        ColorKt.Color(4278190080L);
         // These feed the dark scheme in AppTheme, except lightSurfaceTint, which goes into the
         // light scheme.
-        lightSurfaceTint = ColorUtils.fromArgb(4287843072L);
-        darkPrimary = ColorUtils.fromArgb(4294948738L);
-        darkOnPrimary = ColorUtils.fromArgb(4283376896L);
-        darkPrimaryContainer = ColorUtils.fromArgb(4285544448L);
-        darkOnPrimaryContainer = ColorUtils.fromArgb(4294958277L);
-        darkSecondary = ColorUtils.fromArgb(4293181351L);
-        darkOnSecondary = ColorUtils.fromArgb(4282526490L);
-        darkSecondaryContainer = ColorUtils.fromArgb(4284170543L);
-        darkOnSecondaryContainer = ColorUtils.fromArgb(4294958277L);
-        darkTertiary = ColorUtils.fromArgb(4288269311L);
-        darkOnTertiary = ColorUtils.fromArgb(4278203221L);
-        darkTertiaryContainer = ColorUtils.fromArgb(4278209144L);
-        darkOnTertiaryContainer = ColorUtils.fromArgb(4291814911L);
-        darkError = ColorUtils.fromArgb(4294948011L);
-        darkErrorContainer = ColorUtils.fromArgb(4287823882L);
-        darkOnError = ColorUtils.fromArgb(4285071365L);
-        darkOnErrorContainer = ColorUtils.fromArgb(4294957782L);
-        darkBackground = ColorUtils.fromArgb(4280293911L);
-        darkOnBackground = ColorUtils.fromArgb(4293714138L);
-        darkSurface = ColorUtils.fromArgb(4280293911L);
-        darkOnSurface = ColorUtils.fromArgb(4293714138L);
-        darkSurfaceVariant = ColorUtils.fromArgb(4283581499L);
-        darkOnSurfaceVariant = ColorUtils.fromArgb(4292264887L);
-        darkOutline = ColorUtils.fromArgb(4288646531L);
-        darkInverseOnSurface = ColorUtils.fromArgb(4280293911L);
-        darkInverseSurface = ColorUtils.fromArgb(4293714138L);
-        darkInversePrimary = ColorUtils.fromArgb(4287843072L);
-        ColorUtils.fromArgb(4278190080L);
-        darkSurfaceTint = ColorUtils.fromArgb(4294948738L);
-        ColorUtils.fromArgb(4288437804L);
-        ColorUtils.fromArgb(4286339984L);
-        ColorUtils.fromArgb(4294494806L);
+        lightSurfaceTint = ColorKt.Color(4287843072L);
+        darkPrimary = ColorKt.Color(4294948738L);
+        darkOnPrimary = ColorKt.Color(4283376896L);
+        darkPrimaryContainer = ColorKt.Color(4285544448L);
+        darkOnPrimaryContainer = ColorKt.Color(4294958277L);
+        darkSecondary = ColorKt.Color(4293181351L);
+        darkOnSecondary = ColorKt.Color(4282526490L);
+        darkSecondaryContainer = ColorKt.Color(4284170543L);
+        darkOnSecondaryContainer = ColorKt.Color(4294958277L);
+        darkTertiary = ColorKt.Color(4288269311L);
+        darkOnTertiary = ColorKt.Color(4278203221L);
+        darkTertiaryContainer = ColorKt.Color(4278209144L);
+        darkOnTertiaryContainer = ColorKt.Color(4291814911L);
+        darkError = ColorKt.Color(4294948011L);
+        darkErrorContainer = ColorKt.Color(4287823882L);
+        darkOnError = ColorKt.Color(4285071365L);
+        darkOnErrorContainer = ColorKt.Color(4294957782L);
+        darkBackground = ColorKt.Color(4280293911L);
+        darkOnBackground = ColorKt.Color(4293714138L);
+        darkSurface = ColorKt.Color(4280293911L);
+        darkOnSurface = ColorKt.Color(4293714138L);
+        darkSurfaceVariant = ColorKt.Color(4283581499L);
+        darkOnSurfaceVariant = ColorKt.Color(4292264887L);
+        darkOutline = ColorKt.Color(4288646531L);
+        darkInverseOnSurface = ColorKt.Color(4280293911L);
+        darkInverseSurface = ColorKt.Color(4293714138L);
+        darkInversePrimary = ColorKt.Color(4287843072L);
+        ColorKt.Color(4278190080L);
+        darkSurfaceTint = ColorKt.Color(4294948738L);
+        ColorKt.Color(4288437804L);
+        ColorKt.Color(4286339984L);
+        ColorKt.Color(4294494806L);
         // The two card colors are not read by AppTheme.
-        cardBackground = ColorUtils.fromArgb(4293715417L);
-        cardTextColor = ColorUtils.fromArgb(4285098869L);
+        cardBackground = ColorKt.Color(4293715417L);
+        cardTextColor = ColorKt.Color(4285098869L);
     }
 }

@@ -1,7 +1,7 @@
 package ui.theme;
 
-import shape.CornerBasedShape;
-import shape.ShapeFactory;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Shapes and corner radius definitions for the theme.
@@ -17,12 +17,12 @@ public final class Shapes {
     static {
         float radius = 30;
         float none = 0;
-        ShapeFactory.roundedCorners(radius, radius, none, none);
+        RoundedCornerShapeKt.RoundedCornerShape(radius, radius, none, none);
         // roundedEndShape and roundedCornerShape round the same corner position, with radius 30
         // and 15 respectively. Keep them in step if the corner changes.
-        roundedEndShape = ShapeFactory.roundedCorners(none, none, radius, none);
-        roundedCornerShape = ShapeFactory.roundedCorners(none, none, 15, none);
+        roundedEndShape = RoundedCornerShapeKt.RoundedCornerShape(none, none, radius, none);
+        roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(none, none, 15, none);
         // Radii 10 and 5 sit on the second and fourth corner positions.
-        asymmetricShape = ShapeFactory.roundedCorners(none, 10, none, 5);
+        asymmetricShape = RoundedCornerShapeKt.RoundedCornerShape(none, 10, none, 5);
     }
 }

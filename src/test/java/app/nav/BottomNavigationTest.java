@@ -102,7 +102,7 @@ public class BottomNavigationTest {
    @Config(qualifiers = "night")
    public void nightModeGivesTheDarkSchemeAndLightBarIcons() {
       start();
-      assertEquals(colors.ColorUtils.toArgb(androidx.compose.material3.DynamicTonalPaletteKt.dynamicTonalPalette(root.getContext()).neutral10), barColor());
+      assertEquals(androidx.compose.ui.graphics.ColorKt.toArgb(androidx.compose.material3.DynamicTonalPaletteKt.dynamicTonalPalette(root.getContext()).neutral10), barColor());
       assertFalse(darkIcons());
    }
 
@@ -110,7 +110,7 @@ public class BottomNavigationTest {
    @Config(qualifiers = "notnight")
    public void dayModeGivesTheLightSchemeAndDarkBarIcons() {
       start();
-      assertEquals(colors.ColorUtils.toArgb(androidx.compose.material3.DynamicTonalPaletteKt.dynamicTonalPalette(root.getContext()).neutral99), barColor());
+      assertEquals(androidx.compose.ui.graphics.ColorKt.toArgb(androidx.compose.material3.DynamicTonalPaletteKt.dynamicTonalPalette(root.getContext()).neutral99), barColor());
       assertTrue(darkIcons());
    }
 }

@@ -1,4 +1,4 @@
-package shape;
+package androidx.compose.foundation.shape;
 
 /** Stand-in for Compose's CornerBasedShape (RoundedCornerShape): corner radii in dp, start-top first, clockwise. */
 public class CornerBasedShape {

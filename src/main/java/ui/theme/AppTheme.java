@@ -33,9 +33,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import systembars.SystemBarsController;
-import systembars.SystemBarsState;
-import systembars.SystemBarsStyles;
+import com.google.accompanist.systemuicontroller.AndroidSystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
 /**
  * Colors and styles for the app's themes.
@@ -222,11 +222,11 @@ public final class AppTheme {
             Object controllerSlot = composer.nextSlot();
             Composer.Companion.ComposerEmpty empty = Composer.Companion.EMPTY;
             if (controllerInvalid || controllerSlot == empty) {
-                controllerSlot = new SystemBarsController(view, foundWindow);
+                controllerSlot = new AndroidSystemUiController(view, foundWindow);
                 composer.updateValue(controllerSlot);
             }
             composer.end(false);
-            SystemBarsController controller = (SystemBarsController) controllerSlot;
+            AndroidSystemUiController controller = (AndroidSystemUiController) controllerSlot;
             composer.end(false);
             boolean darkIcons = !darkTheme;
             Boolean darkIconsKey = darkIcons;
@@ -239,8 +239,8 @@ public final class AppTheme {
             if (effectInvalid || effect == empty) {
                 // Transparent system bars with icons matching the theme
                 effect = (Function0<Unit>) () -> {
-                    ((SystemBarsState) controller).setSystemBarsColor(Color.Transparent, darkIcons, true,
-                            SystemBarsStyles.defaultTransform);
+                    ((SystemUiController) controller).setSystemBarsColor(Color.Transparent, darkIcons, true,
+                            SystemUiControllerKt.BlackScrimmed);
                     return Unit.INSTANCE;
                 };
                 composer.updateValue(effect);

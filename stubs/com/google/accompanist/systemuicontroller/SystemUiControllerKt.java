@@ -1,13 +1,9 @@
-package systembars;
+package com.google.accompanist.systemuicontroller;
 
-/** Stand-in for accompanist's BlackScrimmed: what a colour becomes behind light icons that the system can't darken. */
-public final class SystemBarsStyles {
-   public interface Transform {
-      long invoke(long color);
-   }
-
+/** Stand-in for accompanist's SystemUiControllerKt: BlackScrimmed, what a colour becomes behind light icons that the system can't darken. */
+public final class SystemUiControllerKt {
    /** Black at 30% alpha composited over the colour. */
-   public static final Transform defaultTransform = color -> {
+   public static final kotlin.jvm.functions.Function1<Long, Long> BlackScrimmed = color -> {
       int argb = androidx.compose.ui.graphics.ColorKt.toArgb(color);
       float alpha = (argb >>> 24) / 255f, out = 0.3f + alpha * 0.7f, keep = alpha * 0.7f / out;
       int r = Math.round((argb >> 16 & 0xFF) * keep), g = Math.round((argb >> 8 & 0xFF) * keep);

@@ -7,6 +7,8 @@ import android.graphics.Typeface;
 import android.os.Binder;
 import android.os.Build;
 
+import androidx.compose.ui.text.font.PlatformTypefaces;
+
 import d9.v0_2;
 
 import db.d1_2;
@@ -34,7 +36,7 @@ import sa.z0_2;
 
 import x8.t0_2;
 
-public final class TypefaceUtils implements TypefaceFactory {
+public final class TypefaceUtils implements PlatformTypefaces {
 
     public static final y1.i_2 falseState = new y1.i_2(false);
 
@@ -593,14 +595,14 @@ public final class TypefaceUtils implements TypefaceFactory {
         return (packed & 1095216660480L) == 0;
     }
 
-    @Override // app.text.TypefaceFactory
-    public Typeface resolveDefaultTypeface(z_2 fontWeight, int fontStyle) {
+    @Override // androidx.compose.ui.text.font.PlatformTypefaces
+    public Typeface createDefault(z_2 fontWeight, int fontStyle) {
         n8.i_2.e(fontWeight, "fontWeight");
         return createTypeface(null, fontWeight, fontStyle);
     }
 
-    @Override // app.text.TypefaceFactory
-    public Typeface resolveTypeface(a0_2 name, z_2 fontWeight, int fontStyle) {
+    @Override // androidx.compose.ui.text.font.PlatformTypefaces
+    public Typeface createNamed(a0_2 name, z_2 fontWeight, int fontStyle) {
         n8.i_2.e(name, "name");
         n8.i_2.e(fontWeight, "fontWeight");
         String familyName = name.t;

@@ -22,10 +22,10 @@ public class TypefaceUtilsTest {
 
    @Test
    public void resolvesTypefaceByWeightAndStyle() {
-      TypefaceUtils factory = new TypefaceUtils();
+      TypefaceUtils typefaces = new TypefaceUtils();
 
-      assertSame(Typeface.DEFAULT, factory.resolveDefaultTypeface(z_2.v, 0));
-      assertEquals(Typeface.BOLD_ITALIC, factory.resolveDefaultTypeface(new z_2(700), 1).getStyle());
-      assertEquals(Typeface.BOLD, factory.resolveTypeface(new a0_2("serif"), new z_2(600), 0).getStyle());
+      assertSame(Typeface.DEFAULT, typefaces.createDefault(z_2.v, 0));
+      assertEquals(Typeface.BOLD_ITALIC, typefaces.createDefault(new z_2(700), 1).getStyle());
+      assertEquals(Typeface.BOLD, typefaces.createNamed(new a0_2("serif"), new z_2(600), 0).getStyle());
    }
 }

@@ -1,7 +1,7 @@
-package app.text;
+package androidx.compose.ui.text.font;
 
-/** Stand-in for Compose's FontWeight under the name the theme uses: Normal (400), Medium (500). */
-public class FontWeight extends z_2 {
+/** Stand-in for Compose's FontWeight: Normal (400), Medium (500); app.text.z_2 is its minified name. */
+public class FontWeight extends app.text.z_2 {
    public static final FontWeight Normal = new FontWeight(400);
    public static final FontWeight Medium = new FontWeight(500);
 

@@ -11,7 +11,7 @@ public final class j_2 {
 
    /** hilt-navigation-compose's createHiltViewModelFactory(owner): Hilt's factory over the owner's default one. */
    public static d7.e_2 B(androidx.lifecycle.ViewModelStoreOwner owner, g0.i_2 composer) {
-      android.content.Context context = (android.content.Context) composer.B(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
+      android.content.Context context = (android.content.Context) composer.B(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
       while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
          context = ((android.content.ContextWrapper) context).getBaseContext();
       }

@@ -2,7 +2,7 @@ package i4;
 
 import android.widget.FrameLayout;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Stand-in for accompanist's AnimatedNavHost: builds the graph with the builder lambda, starts at the
@@ -29,7 +29,7 @@ public final class b_2 {
       impl.currentNode().modifier = (defaults & 4) == 0 ? modifier : null;
       if (entry != null) {
          composer.f(entry.id);
-         impl.provide(AndroidCompositionLocals.LocalViewModelStoreOwner, entry, () -> entry.s.content.k0(SCOPE, entry, composer, 8));
+         impl.provide(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner, entry, () -> entry.s.content.k0(SCOPE, entry, composer, 8));
          composer.z();
       }
       composer.A();

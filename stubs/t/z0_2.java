@@ -17,7 +17,7 @@ public final class z0_2 {
 
    public static final class a_2 {
       public static z0_2 c(g0.i_2 composer) {
-         View view = (View) composer.B(androidx.compose.ui.platform.AndroidCompositionLocals.LocalView);
+         View view = (View) composer.B(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
          return view == null ? new z0_2(null) : u.computeIfAbsent(view, z0_2::new);
       }
    }

@@ -13,6 +13,6 @@ public final class ExitTransitionLambda extends n8.k_2 implements m8.l_2 {
    @Override
    public final Object V(Object arg) {
       n8.i_2.e(arg, "$this$AnimatedNavHost");
-      return animation.ExitTransition.None;
+      return androidx.compose.animation.ExitTransition.None;
    }
 }

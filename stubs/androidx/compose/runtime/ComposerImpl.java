@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -69,13 +69,13 @@ public class ComposerImpl implements g0.i_2 {
       // The root view keeps its composer alive (the registry of live roots holds it weakly).
       root.setTag(this);
       Context context = root.getContext();
-      locals.put(AndroidCompositionLocals.LocalContext, context);
-      locals.put(AndroidCompositionLocals.LocalConfiguration, context.getResources().getConfiguration());
-      locals.put(AndroidCompositionLocals.LocalView, root);
+      locals.put(AndroidCompositionLocals_androidKt.LocalContext, context);
+      locals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, context.getResources().getConfiguration());
+      locals.put(AndroidCompositionLocals_androidKt.LocalView, root);
       float density = context.getResources().getDisplayMetrics().density;
       locals.put(CompositionLocalsKt.e_4, (c2.c_2) () -> density);
       if (context instanceof ViewModelStoreOwner) {
-         locals.put(AndroidCompositionLocals.LocalViewModelStoreOwner, context);
+         locals.put(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner, context);
       }
    }
 

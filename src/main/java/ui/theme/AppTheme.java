@@ -9,11 +9,11 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 
-import dialog.WindowProvider;
+import androidx.compose.ui.window.DialogWindowProvider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -125,7 +125,7 @@ public final class AppTheme {
             } else {
                 if ((defaults & 1) != 0) {
                     // Determine if the app theme should be a dark theme (system night mode)
-                    if ((((Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration)).uiMode
+                    if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode
                             & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                         darkTheme = true;
                     } else {
@@ -144,7 +144,7 @@ public final class AppTheme {
             ColorScheme colorScheme;
             // Dynamic color is available on Android 12+ (API 31)
             if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 if (darkTheme) {
                     TonalPalette palette = DynamicTonalPaletteKt.dynamicTonalPalette(context);
                     long surface;
@@ -179,15 +179,15 @@ public final class AppTheme {
             composer.end(false);
             composer.startReplaceableGroup(-715745933);
             composer.startReplaceableGroup(1009281237);
-            ProvidableCompositionLocal localView = AndroidCompositionLocals.LocalView;
-            // A view hosted in a dialog reports its window through a WindowProvider parent. That
+            ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.LocalView;
+            // A view hosted in a dialog reports its window through a DialogWindowProvider parent. That
             // window wins over the activity's.
             ViewParent parent = ((View) composer.consume(localView)).getParent();
-            boolean isWindowProvider = parent instanceof WindowProvider;
+            boolean isWindowProvider = parent instanceof DialogWindowProvider;
             Window window = null;
-            WindowProvider windowProvider;
+            DialogWindowProvider windowProvider;
             if (isWindowProvider) {
-                windowProvider = (WindowProvider) parent;
+                windowProvider = (DialogWindowProvider) parent;
             } else {
                 windowProvider = null;
             }
@@ -214,7 +214,7 @@ public final class AppTheme {
                 }
             }
             composer.end(false);
-            View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             composer.startReplaceableGroup(511388516);
             // The controller is rebuilt only when the view or window identity changes. Otherwise
             // the remembered one from the slot is reused.

@@ -1,8 +1,8 @@
-package dialog;
+package androidx.compose.ui.window;
 
 import android.view.Window;
 
 /** Stand-in for Compose's DialogWindowProvider: the window of a dialog's view. */
-public interface WindowProvider {
+public interface DialogWindowProvider {
    Window getWindow();
 }

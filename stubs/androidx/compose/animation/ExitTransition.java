@@ -1,4 +1,4 @@
-package animation;
+package androidx.compose.animation;
 
 /** Stand-in for Compose's ExitTransition: None, as the host hides a route without animating. */
 public final class ExitTransition {

@@ -1,4 +1,4 @@
-package animation;
+package androidx.compose.animation;
 
 /** Stand-in for Compose's EnterTransition: None, as the host shows a route without animating. */
 public final class EnterTransition {

@@ -3,6 +3,8 @@ package e0;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.compose.material3.ContentColorKt;
+
 /**
  * Stand-in for Material3's Scaffold: a column of the content (taking the room left) over the bottom
  * bar, on the colour scheme's background, in its content colour (onBackground). Nothing is measured
@@ -12,13 +14,13 @@ public final class b2_2 {
    public static void a(r0.f_2 modifier, m8.p_2 topBar, m8.p_2 bottomBar, m8.p_2 snackbarHost,
          m8.p_2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
          Object contentWindowInsets, m8.q_2 content, g0.i_2 composer, int changed, int defaults) {
-      runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+      androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
       LinearLayout column = new LinearLayout(impl.getContext());
       column.setOrientation(LinearLayout.VERTICAL);
       p_2 colorScheme = (p_2) composer.B(q_2.a_5);
       long container = (defaults & 0x40) == 0 ? containerColor : colorScheme != null ? colorScheme.w() : 16L;
       if (container != 16L) {
-         column.setBackgroundColor(colors.ColorUtils.toArgb(container));
+         column.setBackgroundColor(androidx.compose.ui.graphics.ColorKt.toArgb(container));
       }
       impl.startNode(column);
       impl.currentNode().modifier = (defaults & 1) == 0 ? modifier : null;

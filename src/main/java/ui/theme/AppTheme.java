@@ -9,33 +9,33 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 
-import dialog.WindowProvider;
+import androidx.compose.ui.window.DialogWindowProvider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import graphics.SystemBarsMode;
+import androidx.compose.ui.graphics.Color;
 
-import helpers.ThemeUtils;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DynamicTonalPaletteKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.TonalPalette;
 
-import material.ColorScheme;
-import material.ColorSchemes;
-import material.DynamicScheme;
-import material.MaterialThemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.SideEffectKt;
-
-import systembars.SystemBarsController;
-import systembars.SystemBarsState;
-import systembars.SystemBarsStyles;
+import com.google.accompanist.systemuicontroller.AndroidSystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
 /**
  * Colors and styles for the app's themes.
@@ -50,7 +50,7 @@ public final class AppTheme {
 
     static {
         // The argument order passed to lightColorScheme is what decides which role each color takes.
-        LightColors = ColorSchemes.lightColorScheme(ColorPalette.lightPrimary, ColorPalette.lightOnPrimary,
+        LightColors = ColorSchemeKt.lightColorScheme(ColorPalette.lightPrimary, ColorPalette.lightOnPrimary,
                 ColorPalette.lightPrimaryContainer, ColorPalette.lightOnPrimaryContainer,
                 ColorPalette.lightInversePrimary, ColorPalette.lightSecondary, ColorPalette.lightOnSecondary,
                 ColorPalette.lightSecondaryContainer, ColorPalette.lightOnSecondaryContainer,
@@ -63,7 +63,7 @@ public final class AppTheme {
                 402653184);
         // This call mirrors the light call with the dark colors. Keep the argument order
         // identical to the light call.
-        DarkColors = ColorSchemes.darkColorScheme(ColorPalette.darkPrimary, ColorPalette.darkOnPrimary,
+        DarkColors = ColorSchemeKt.darkColorScheme(ColorPalette.darkPrimary, ColorPalette.darkOnPrimary,
                 ColorPalette.darkPrimaryContainer, ColorPalette.darkOnPrimaryContainer, ColorPalette.darkInversePrimary,
                 ColorPalette.darkSecondary, ColorPalette.darkOnSecondary, ColorPalette.darkSecondaryContainer,
                 ColorPalette.darkOnSecondaryContainer, ColorPalette.darkTertiary, ColorPalette.darkOnTertiary,
@@ -125,7 +125,7 @@ public final class AppTheme {
             } else {
                 if ((defaults & 1) != 0) {
                     // Determine if the app theme should be a dark theme (system night mode)
-                    if ((((Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration)).uiMode
+                    if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode
                             & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                         darkTheme = true;
                     } else {
@@ -144,15 +144,15 @@ public final class AppTheme {
             ColorScheme colorScheme;
             // Dynamic color is available on Android 12+ (API 31)
             if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 if (darkTheme) {
-                    DynamicScheme palette = ThemeUtils.dynamicColorScheme(context);
+                    TonalPalette palette = DynamicTonalPaletteKt.dynamicTonalPalette(context);
                     long surface;
                     // Dark dynamic scheme: background and surface both use neutral10. neutral90
                     // serves as onBackground, onSurface and inverseSurface.
                     long background = surface = palette.neutral10;
                     long neutral90 = palette.neutral90;
-                    colorScheme = ColorSchemes.darkColorScheme(palette.primary80, palette.primary20,
+                    colorScheme = ColorSchemeKt.darkColorScheme(palette.primary80, palette.primary20,
                             palette.primary30, palette.primary90, palette.primary40, palette.secondary80,
                             palette.secondary20, palette.secondary30, palette.secondary90, palette.tertiary80,
                             palette.tertiary20, palette.tertiary30, palette.tertiary90,
@@ -160,12 +160,12 @@ public final class AppTheme {
                             palette.neutralVariant80, 0L, neutral90, palette.neutral20, 0L, 0L, 0L, 0L,
                             palette.neutralVariant60, 466092032);
                 } else {
-                    DynamicScheme palette = ThemeUtils.dynamicColorScheme(context);
+                    TonalPalette palette = DynamicTonalPaletteKt.dynamicTonalPalette(context);
                     long neutral99;
                     long neutral10;
                     // Light dynamic scheme: neutral99 is background and surface, and neutral10 is
                     // the text on them. These are evaluated inline in argument order.
-                    colorScheme = ColorSchemes.lightColorScheme(palette.primary40, palette.primary100,
+                    colorScheme = ColorSchemeKt.lightColorScheme(palette.primary40, palette.primary100,
                             palette.primary90, palette.primary10, palette.primary80, palette.secondary40,
                             palette.secondary100, palette.secondary90, palette.secondary10, palette.tertiary40,
                             palette.tertiary100, palette.tertiary90, palette.tertiary10,
@@ -179,15 +179,15 @@ public final class AppTheme {
             composer.end(false);
             composer.startReplaceableGroup(-715745933);
             composer.startReplaceableGroup(1009281237);
-            ProvidableCompositionLocal localView = AndroidCompositionLocals.LocalView;
-            // A view hosted in a dialog reports its window through a WindowProvider parent. That
+            ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.LocalView;
+            // A view hosted in a dialog reports its window through a DialogWindowProvider parent. That
             // window wins over the activity's.
             ViewParent parent = ((View) composer.consume(localView)).getParent();
-            boolean isWindowProvider = parent instanceof WindowProvider;
+            boolean isWindowProvider = parent instanceof DialogWindowProvider;
             Window window = null;
-            WindowProvider windowProvider;
+            DialogWindowProvider windowProvider;
             if (isWindowProvider) {
-                windowProvider = (WindowProvider) parent;
+                windowProvider = (DialogWindowProvider) parent;
             } else {
                 windowProvider = null;
             }
@@ -214,7 +214,7 @@ public final class AppTheme {
                 }
             }
             composer.end(false);
-            View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             composer.startReplaceableGroup(511388516);
             // The controller is rebuilt only when the view or window identity changes. Otherwise
             // the remembered one from the slot is reused.
@@ -222,11 +222,11 @@ public final class AppTheme {
             Object controllerSlot = composer.nextSlot();
             Composer.Companion.ComposerEmpty empty = Composer.Companion.EMPTY;
             if (controllerInvalid || controllerSlot == empty) {
-                controllerSlot = new SystemBarsController(view, foundWindow);
+                controllerSlot = new AndroidSystemUiController(view, foundWindow);
                 composer.updateValue(controllerSlot);
             }
             composer.end(false);
-            SystemBarsController controller = (SystemBarsController) controllerSlot;
+            AndroidSystemUiController controller = (AndroidSystemUiController) controllerSlot;
             composer.end(false);
             boolean darkIcons = !darkTheme;
             Boolean darkIconsKey = darkIcons;
@@ -239,8 +239,8 @@ public final class AppTheme {
             if (effectInvalid || effect == empty) {
                 // Transparent system bars with icons matching the theme
                 effect = (Function0<Unit>) () -> {
-                    ((SystemBarsState) controller).setSystemBarsColor(SystemBarsMode.transparent, darkIcons, true,
-                            SystemBarsStyles.defaultTransform);
+                    ((SystemUiController) controller).setSystemBarsColor(Color.Transparent, darkIcons, true,
+                            SystemUiControllerKt.BlackScrimmed);
                     return Unit.INSTANCE;
                 };
                 composer.updateValue(effect);
@@ -248,7 +248,7 @@ public final class AppTheme {
             composer.end(false);
             // SideEffect runs the lambda after a successful composition, not during it, so the
             // bars are styled only for committed frames.
-            SideEffectKt.SideEffect((Function0<Unit>) effect, composer);
+            EffectsKt.SideEffect((Function0<Unit>) effect, composer);
             // Apply the color scheme and typography to the content
             MaterialThemeKt.MaterialTheme(colorScheme, null, Typography.baseTypography, content, composer,
                     dirty << 3 & 0x1c00 | 0x180, 2);
@@ -262,7 +262,7 @@ public final class AppTheme {
             boolean resolvedDynamicColor = dynamicColor;
             scope.block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> {
                 ThemedContent(resolvedDarkTheme, resolvedDynamicColor, content, nextComposer,
-                        ThemeUtils.updateChangedFlags(changed | 1), defaults);
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }

@@ -1,8 +1,0 @@
-package dialog;
-
-import android.view.Window;
-
-/** Stand-in for Compose's DialogWindowProvider: the window of a dialog's view. */
-public interface WindowProvider {
-   Window getWindow();
-}

@@ -88,7 +88,7 @@ public final class TypefaceUtils implements PlatformTypefaces {
         return route != null ? new i3.y_2(singleTop, restoreState, route, builder.c, builder.d, builder.e, builder.f, builder.g, builder.h) : new i3.y_2(singleTop, restoreState, builder.a, builder.c, builder.d, builder.e, builder.f, builder.g, builder.h);
     }
 
-    public static final g1_2 expandAbbreviated(sa.y_2 type) {
+    public static final g1_2 replaceArgumentsWithStarProjections(sa.y_2 type) {
         n8.i_2.e(type, "<this>");
         g1_2 unwrapped = type.Y0();
         g1_2 result;
@@ -224,7 +224,7 @@ public final class TypefaceUtils implements PlatformTypefaces {
         return false;
     }
 
-    public static final q3.h_2 createFontLoader(Context context) {
+    public static final q3.h_2 createImageLoader(Context context) {
         q3.f_2.a_2 builder = new q3.f_2.a_2(context);
         return new q3.h_2(builder.a, builder.b, new b8.i_2(new q3.c_2(builder)), new b8.i_2(new q3.d(builder)), new b8.i_2(q3.e_2.s), new q3.a_2(), builder.c);
     }
@@ -556,13 +556,13 @@ public final class TypefaceUtils implements PlatformTypefaces {
         return (sa.y_2) first;
     }
 
-    public static final long psp(double value) {
+    public static final long sp(double value) {
         // The type tag 1L<<32 sits just above the 32 value bits. The result is the tag OR the
         // float bits, for example 1.0f gives 0x1_3F800000.
         return packFloat((float) value, 4294967296L);
     }
 
-    public static final long nsp(int value) {
+    public static final long sp(int value) {
         // The int is converted to float first, so ints above 2^24 lose precision.
         return packFloat(value, 4294967296L);
     }
@@ -589,7 +589,7 @@ public final class TypefaceUtils implements PlatformTypefaces {
         return ta.c_2.a.d(type, superType);
     }
 
-    public static final boolean isFlagClear(long packed) {
+    public static final boolean isUnspecified(long packed) {
         // The mask covers bits 32–39, the type byte above the value bits. The result is true only
         // when no type tag is set.
         return (packed & 1095216660480L) == 0;

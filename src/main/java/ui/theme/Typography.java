@@ -27,9 +27,9 @@ public final class Typography {
         FontWeight normal = FontWeight.Normal;
         // The body style uses 16sp text with a 24sp line height and 0.5 letter spacing, in the
         // regular style and normal weight.
-        long bodySize = TypefaceUtils.nsp(16);
-        long bodyLineHeight = TypefaceUtils.nsp(24);
-        long bodyLetterSpacing = TypefaceUtils.psp(0.5);
+        long bodySize = TypefaceUtils.sp(16);
+        long bodyLineHeight = TypefaceUtils.sp(24);
+        long bodyLetterSpacing = TypefaceUtils.sp(0.5);
         TextStyle bodyStyle = new TextStyle(0L, bodySize, normal, null, regular, bodyLetterSpacing, null, null,
                 bodyLineHeight, 4128601);
         baseTypography = new androidx.compose.material3.Typography(null, bodyStyle, null, null, 32255);
@@ -41,15 +41,15 @@ public final class Typography {
         fonts[0] = new ResourceFont(normal, 0, settings, 0);
         FontFamily family = new FontListFontFamily(ArraysKt.asList(fonts));
         FontWeight medium = FontWeight.Medium;
-        long size18 = TypefaceUtils.nsp(18);
+        long size18 = TypefaceUtils.sp(18);
         // All emphasized styles share the family and leave letter spacing and line height unset.
         // They differ only in size (18, 14, 10 or 16sp) and weight.
         TextStyle medium18 = new TextStyle(0L, size18, medium, null, family, 0L, null, null, 0L, 4194265);
-        long size14 = TypefaceUtils.nsp(14);
+        long size14 = TypefaceUtils.sp(14);
         TextStyle normal14 = new TextStyle(0L, size14, normal, null, family, 0L, null, null, 0L, 4194265);
-        long size10 = TypefaceUtils.nsp(10);
+        long size10 = TypefaceUtils.sp(10);
         TextStyle medium10 = new TextStyle(0L, size10, medium, null, family, 0L, null, null, 0L, 4194265);
-        long size16 = TypefaceUtils.nsp(16);
+        long size16 = TypefaceUtils.sp(16);
         TextStyle medium16 = new TextStyle(0L, size16, medium, null, family, 0L, null, null, 0L, 4194265);
         // The constructor receives the styles in this order: medium 16, medium 18, normal 14,
         // medium 10. Reordering these arguments changes which slot each style fills.

@@ -2,6 +2,7 @@ package app.text;
 
 import android.app.AppOpsManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.os.Binder;
@@ -148,12 +149,12 @@ public final class TypefaceUtils implements PlatformTypefaces {
         int myUid = android.os.Process.myUid();
         String packageName = context.getPackageName();
         int permissionResult = context.checkPermission(permission, myPid, myUid);
-        int result = -1;
-        if (permissionResult != -1) {
+        int result = PackageManager.PERMISSION_DENIED;
+        if (permissionResult != PackageManager.PERMISSION_DENIED) {
             String op = h2.f_2.d(permission);
             // A permission with no matching app-op is granted on the basic check alone.
             if (op == null) {
-                result = 0;
+                result = PackageManager.PERMISSION_GRANTED;
                 return result;
             }
             if (packageName == null) {
@@ -168,16 +169,16 @@ public final class TypefaceUtils implements PlatformTypefaces {
             }
             // This asks whether the check is for this app itself, meaning the same uid and a
             // matching package name. If it is not, the app-op is checked by package name alone.
-            if ((android.os.Process.myUid() == myUid && q2.b_2.a(context.getPackageName(), packageName)) ? false : true) {
+            if (!(android.os.Process.myUid() == myUid && q2.b_2.a(context.getPackageName(), packageName))) {
                 permissionResult = h2.f_2.c(h2.f_2.a(context, AppOpsManager.class), op, packageName);
             } else {
                 // On API 29 and later, the op is checked for the calling uid first. Only if that
                 // passes is it checked again for this app's own uid and package, so both must be
                 // allowed.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     AppOpsManager appOpsManager = h2.g_2.c(context);
                     permissionResult = h2.g_2.a(appOpsManager, op, Binder.getCallingUid(), packageName);
-                    if (permissionResult == 0) {
+                    if (permissionResult == AppOpsManager.MODE_ALLOWED) {
                         permissionResult = h2.g_2.a(appOpsManager, op, myUid, h2.g_2.b(context));
                     }
                 } else {
@@ -186,11 +187,11 @@ public final class TypefaceUtils implements PlatformTypefaces {
             }
             // The result is 0 when granted, -1 when the permission is denied outright, and -2 when
             // the permission is held but its app-op is not allowed.
-            if (permissionResult != 0) {
+            if (permissionResult != AppOpsManager.MODE_ALLOWED) {
                 result = -2;
                 return result;
             }
-            result = 0;
+            result = PackageManager.PERMISSION_GRANTED;
         }
         return result;
     }
@@ -296,7 +297,7 @@ public final class TypefaceUtils implements PlatformTypefaces {
         // A recycled bitmap has no pixel storage to measure, so this throws instead of returning a
         // size.
         if (bitmap.isRecycled()) {
-            throw new IllegalStateException(("Cannot obtain size for recycled bitmap: " + bitmap + " [" + bitmap.getWidth() + " x " + bitmap.getHeight() + "] + " + bitmap.getConfig()).toString());
+            throw new IllegalStateException("Cannot obtain size for recycled bitmap: " + bitmap + " [" + bitmap.getWidth() + " x " + bitmap.getHeight() + "] + " + bitmap.getConfig());
         }
         try {
             return bitmap.getAllocationByteCount();
@@ -307,7 +308,7 @@ public final class TypefaceUtils implements PlatformTypefaces {
             // ARGB_4444, 8 for RGBA_F16 on API 26 and later, and 4 otherwise (including a null
             // config). For example, 100x100 ARGB_8888 gives 40000. The multiplication can overflow
             // int for very large bitmaps.
-            return pixelCount * (config == Bitmap.Config.ALPHA_8 ? 1 : (config == Bitmap.Config.RGB_565 || config == Bitmap.Config.ARGB_4444) ? 2 : (Build.VERSION.SDK_INT < 26 || config != Bitmap.Config.RGBA_F16) ? 4 : 8);
+            return pixelCount * (config == Bitmap.Config.ALPHA_8 ? 1 : (config == Bitmap.Config.RGB_565 || config == Bitmap.Config.ARGB_4444) ? 2 : (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || config != Bitmap.Config.RGBA_F16) ? 4 : 8);
         }
     }
 
@@ -541,7 +542,7 @@ public final class TypefaceUtils implements PlatformTypefaces {
             // This prefers the first upper bound that is a class whose kind is not 2 or 5. If
             // there is none, it falls back to the first bound, which throws when the list is
             // empty.
-            if ((classDescriptor == null || classDescriptor.y() == 2 || classDescriptor.y() == 5) ? false : true) {
+            if (!(classDescriptor == null || classDescriptor.y() == 2 || classDescriptor.y() == 5)) {
                 break;
             }
         }

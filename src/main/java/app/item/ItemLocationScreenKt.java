@@ -74,7 +74,7 @@ public final class ItemLocationScreenKt {
             // With no store owner, this throws an IllegalStateException before any view model is
             // created.
             if (storeOwner == null) {
-               throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+               throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
             d7.e_2 factory = a5.j_2.B(storeOwner, composerImpl);

@@ -78,7 +78,7 @@ public final class CharactersListScreenKt {
                 ViewModelStoreOwner storeOwner = g3.a_2.a(screenComposer);
                 // Without a store owner no view model can be created, so this fails at once.
                 if (storeOwner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 d7.e_2 factory = a5.j_2.B(storeOwner, screenComposer);
                 screenComposer.f(564614654);

@@ -7,9 +7,6 @@ import android.view.View;
  * it) only where that changes what is shown or clicked.
  */
 public interface f_2 {
-   /** The class's stability flag ($stable), read but unused. */
-   int o_3 = 0;
-
    default f_2 y(f_2 other) {
       return other == a_2.r ? this : this == a_2.r ? other : new Then(this, other);
    }
